@@ -1,0 +1,165 @@
+package com.gardarix.simstm.simStm.impl;
+
+import com.gardarix.simstm.simStm.ESimStmLines;
+import com.gardarix.simstm.simStm.ESimStmLinesSize;
+import com.gardarix.simstm.simStm.ESimStmVar;
+import com.gardarix.simstm.simStm.SimStmPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>ESim Stm Lines Size</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.gardarix.simstm.simStm.impl.ESimStmLinesSizeImpl#getLines <em>Lines</em>}</li>
+ *   <li>{@link com.gardarix.simstm.simStm.impl.ESimStmLinesSizeImpl#getVariable <em>Variable</em>}</li>
+ * </ul>
+ */
+public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimStmLinesSize {
+	/**
+	 * The cached value of the '{@link #getLines() <em>Lines</em>}' reference.
+	 * @see #getLines()
+	 */
+	protected ESimStmLines lines;
+
+	/**
+	 * The cached value of the '{@link #getVariable() <em>Variable</em>}' reference.
+	 * @see #getVariable()
+	 */
+	protected ESimStmVar variable;
+
+	protected ESimStmLinesSizeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SimStmPackage.Literals.ESIM_STM_LINES_SIZE;
+	}
+
+	/**
+	 * Resolves a proxy on first read and keeps the result. An unresolved proxy is returned
+	 * unchanged, without a RESOLVE notification.
+	 */
+	@Override
+	public ESimStmLines getLines() {
+		if (lines != null && lines.eIsProxy()) {
+			InternalEObject oldLines = (InternalEObject)lines;
+			lines = (ESimStmLines)eResolveProxy(oldLines);
+			if (lines != oldLines) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines, lines));
+			}
+		}
+		return lines;
+	}
+
+	/**
+	 * Raw field, used by eGet when resolve is false.
+	 */
+	public ESimStmLines basicGetLines() {
+		return lines;
+	}
+
+	/**
+	 * Plain reference, with no inverse calls. SET is sent even when the value did not change.
+	 */
+	@Override
+	public void setLines(ESimStmLines newLines) {
+		ESimStmLines oldLines = lines;
+		lines = newLines;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines, lines));
+	}
+
+	/**
+	 * Variable is an ESimStmVar, resolved the same way under feature ID 1.
+	 */
+	@Override
+	public ESimStmVar getVariable() {
+		if (variable != null && variable.eIsProxy()) {
+			InternalEObject oldVariable = (InternalEObject)variable;
+			variable = (ESimStmVar)eResolveProxy(oldVariable);
+			if (variable != oldVariable) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldVariable, variable));
+			}
+		}
+		return variable;
+	}
+
+	public ESimStmVar basicGetVariable() {
+		return variable;
+	}
+
+	@Override
+	public void setVariable(ESimStmVar newVariable) {
+		ESimStmVar oldVariable = variable;
+		variable = newVariable;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVariable, variable));
+	}
+
+	/**
+	 * Feature IDs 0 and 1 must match the package's numbering for this class. Both references
+	 * honour the resolve flag.
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getLines();
+				return basicGetLines();
+			case 1:
+				if (resolve) return getVariable();
+				return basicGetVariable();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setLines((ESimStmLines)newValue);
+				return;
+			case 1:
+				setVariable((ESimStmVar)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setLines((ESimStmLines)null);
+				return;
+			case 1:
+				setVariable((ESimStmVar)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * Null means unset, which is the state eUnset produces.
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return lines != null;
+			case 1:
+				return variable != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ESimStmLinesSizeImpl

@@ -1,0 +1,133 @@
+package com.gardarix.simstm.validation;
+
+import com.gardarix.simstm.simStm.ESimStmDefine;
+import com.gardarix.simstm.simStm.ESimStmModel;
+import com.gardarix.simstm.simStm.ESimStmProcedure;
+import com.gardarix.simstm.simStm.SimStmPackage;
+import com.gardarix.simstm.utils.SimStmCrossReferenceAcceptor;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Iterators;
+import com.google.inject.Inject;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.resource.IResourceDescriptions;
+import org.eclipse.xtext.validation.Check;
+import org.eclipse.xtext.xbase.lib.CollectionLiterals;
+import org.eclipse.xtext.xbase.lib.Functions;
+import org.eclipse.xtext.xbase.lib.IteratorExtensions;
+
+/**
+ * This class contains custom validation rules. 
+ *
+ * See https://www.eclipse.org/Xtext/documentation/303_runtime_concepts.html#validation
+ */
+@SuppressWarnings("all")
+public class SimStmValidator extends AbstractSimStmValidator {
+  @Inject
+  IResourceDescriptions resourceDescriptions;
+  
+  private static final String ISSUE_CODE_PREFIX = "com.gardarix.simstm.";
+  
+  public static final String DUPLICATE_ELEMENT = ISSUE_CODE_PREFIX + "DuplicateElement";
+  
+  public static final String NO_USAGE = ISSUE_CODE_PREFIX + "NoUsage";
+  
+  @Check
+  public void checkMultipleDefines(ESimStmDefine eSimStmdefine) {
+    // Assumes the first root of the resource is the model, so duplicates are found only within
+    // this resource.
+    final EObject eSimStmModel = eSimStmdefine.eResource().getContents().get(0);
+    // Only defines with the same name are kept. Every define in the model must have a non-null
+    // name, or the comparison throws.
+    final List<ESimStmDefine> definitions = IteratorExtensions.<ESimStmDefine>toList(IteratorExtensions.<ESimStmDefine>filter(Iterators.<ESimStmDefine>filter(EcoreUtil2.getAllProperContents(eSimStmModel, false), ESimStmDefine.class), ((Functions.Function1<ESimStmDefine,Boolean>) it -> {
+      return Boolean.valueOf(it.getName().equals(eSimStmdefine.getName()));
+    })));
+    // This runs once for every member of a duplicate group, so each member is checked again each
+    // time.
+    this.<ESimStmDefine>errorOnDuplicates(definitions, "definition", SimStmPackage.eINSTANCE.getESimStmDefine_Name());
+  }
+  
+  @Check
+  public void checkMultipleDefines(final ESimStmProcedure eSimStmProcedure) {
+    final EObject eSimStmModel = eSimStmProcedure.eResource().getContents().get(0);
+    // All procedures are collected without a name filter, so each procedure's check reports every
+    // duplicate group in the model.
+    final List<ESimStmProcedure> procedures = IteratorExtensions.<ESimStmProcedure>toList(Iterators.<ESimStmProcedure>filter(EcoreUtil2.getAllProperContents(eSimStmModel, false), ESimStmProcedure.class));
+    this.<ESimStmProcedure>errorOnDuplicates(procedures, "procedure", SimStmPackage.eINSTANCE.getESimStmProcedure_Name());
+  }
+  
+  @Check
+  public void checkForDefineUsage(final ESimStmDefine eSimStmDefine) {
+    // The cast throws if the first root is not an ESimStmModel.
+    final ESimStmModel eSimStmModel = ((ESimStmModel) eSimStmDefine.eResource().getContents().get(0));
+    final SimStmCrossReferenceAcceptor acceptor = new SimStmCrossReferenceAcceptor();
+    // Only references inside this model are searched, so a define used only from another resource
+    // still gets the warning.
+    EcoreUtil2.findCrossReferences(eSimStmModel, Collections.<EObject>unmodifiableSet(CollectionLiterals.<EObject>newHashSet(eSimStmDefine)), acceptor);
+    boolean _hasCrossReferences = acceptor.hasCrossReferences();
+    final boolean notUsed = (!_hasCrossReferences);
+    if (notUsed) {
+      this.warning("Unused variable declaration", eSimStmDefine, SimStmPackage.eINSTANCE.getESimStmDefine_Name(), SimStmValidator.NO_USAGE);
+    }
+  }
+  
+  /**
+   * Groups objects by resolved name and marks every member of any group larger than one.
+   * HashMultimap stores sets, so an object passed twice counts once.
+   */
+  private void errorOnDuplicates(final Iterable<? extends EObject> objects, final String errorDescription, final EStructuralFeature structuralFeature) {
+    final HashMultimap<String, EObject> multiMap = HashMultimap.<String, EObject>create();
+    objects.forEach(((Consumer<EObject>)(EObject it) -> {
+      multiMap.put(this.resolveName(it), it);
+    }));
+    final Set<Map.Entry<String, Collection<EObject>>> entries = multiMap.asMap().entrySet();
+    for (final Map.Entry<String, Collection<EObject>> entry : entries) {
+      {
+        final Collection<EObject> duplicates = entry.getValue();
+        int _size = duplicates.size();
+        final boolean moreThanOne = (_size > 1);
+        if (moreThanOne) {
+          for (final EObject d : duplicates) {
+            {
+              final String name = this.resolveName(d);
+              // For example, two procedures named init each get "Duplicate procedure 'init'".
+              final String message = new StringBuilder("Duplicate ").append(errorDescription).append(" \'").append(name).toString();
+              final String fullMessage = (message + "\'");
+              this.error(fullMessage, d, structuralFeature, SimStmValidator.DUPLICATE_ELEMENT);
+            }
+          }
+        }
+      }
+    }
+  }
+  
+  private String resolveName(final EObject eObject) {
+    String result = null;
+    boolean matched = false;
+    if (eObject instanceof ESimStmDefine) {
+      matched=true;
+      result = ((ESimStmDefine)eObject).getName();
+    }
+    if (!matched) {
+      if (eObject instanceof ESimStmProcedure) {
+        matched=true;
+        result = ((ESimStmProcedure)eObject).getName();
+      }
+    }
+    if (!matched) {
+      // Objects that are neither defines nor procedures all share the empty name and so form one
+      // group.
+      result = "";
+    }
+    return result;
+  }
+}
