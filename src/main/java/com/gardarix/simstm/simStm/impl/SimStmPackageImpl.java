@@ -2475,7 +2475,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
 
     // Initialize classes and features
     initEClass(eSimStmModelEClass, ESimStmModel.class, "ESimStmModel", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // Upper bound -1 makes the list unbounded, and lower bound 0 allows an empty model. The
     // reference is containment without proxy resolution, so the model owns its statements: adding
     // a statement that already sits in another container moves it there. The list keeps insertion
@@ -2488,10 +2488,10 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
     // ESimStmDefine, ESimStmOperation and ESimStmNumberOrRef. The factory can therefore build
     // plain instances of them.
     initEClass(eSimStmStatementEClass, ESimStmStatement.class, "ESimStmStatement", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmAbortEClass, ESimStmAbort.class, "ESimStmAbort", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // Every single-valued feature in this package has bounds 0..1, so none is mandatory at the
     // metamodel level; an abort without a keyword is structurally valid. Attributes are EString
     // with !IS_ID, so a name or keyword is never used as an object identifier.
@@ -2499,7 +2499,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmDefineEClass, ESimStmDefine.class, "ESimStmDefine", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmDefine_Name(), ecorePackage.getEString(), "name", null, 0, 1, ESimStmDefine.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // The value is contained, so each define owns its own value object. Assigning one already
@@ -2509,13 +2509,13 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmVarEClass, ESimStmVar.class, "ESimStmVar", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmConstEClass, ESimStmConst.class, "ESimStmConst", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmMarkerEClass, ESimStmMarker.class, "ESimStmMarker", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmMarker_Number(), this.getESimStmNumberOrRef(), null, "number", null, 0, 1,
         ESimStmMarker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2524,19 +2524,19 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmTraceEClass, ESimStmTrace.class, "ESimStmTrace", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmTrace_Value(), this.getESimStmNumberOrRef(), null, "value", null, 0, 1,
         ESimStmTrace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSeedEClass, ESimStmSeed.class, "ESimStmSeed", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmSeed_Seed(), this.getESimStmNumberOrRef(), null, "seed", null, 0, 1, ESimStmSeed.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmRandomEClass, ESimStmRandom.class, "ESimStmRandom", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // outValue is a cross reference: not composite and resolving proxies. It points at a variable
     // declared elsewhere, which any number of statements may share. The minimum and maximum below
     // are owned by this statement.
@@ -2551,7 +2551,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmVarVerifyEClass, ESimStmVarVerify.class, "ESimStmVarVerify", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // The verify statements share one pattern: the checked variable is a cross reference to a
     // declaration, while value and mask are expressions owned by the statement. The mask, like
     // everything else here, may be absent.
@@ -2566,7 +2566,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusReadEClass, ESimStmBusRead.class, "ESimStmBusRead", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // bus points at an ESimStmBus declared elsewhere and is not owned. The width and address that
     // follow are contained expressions.
     initEReference(getESimStmBusRead_Bus(), this.getESimStmBus(), null, "bus", null, 0, 1, ESimStmBusRead.class,
@@ -2584,7 +2584,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusWriteEClass, ESimStmBusWrite.class, "ESimStmBusWrite", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmBusWrite_Bus(), this.getESimStmBus(), null, "bus", null, 0, 1, ESimStmBusWrite.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
@@ -2599,7 +2599,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusVerifyEClass, ESimStmBusVerify.class, "ESimStmBusVerify", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmBusVerify_Bus(), this.getESimStmBus(), null, "bus", null, 0, 1, ESimStmBusVerify.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
@@ -2620,7 +2620,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusTimeoutSetEClass, ESimStmBusTimeoutSet.class, "ESimStmBusTimeoutSet", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmBusTimeoutSet_Bus(), this.getESimStmBus(), null, "bus", null, 0, 1,
         ESimStmBusTimeoutSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2629,7 +2629,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusTimeoutGetEClass, ESimStmBusTimeoutGet.class, "ESimStmBusTimeoutGet", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmBusTimeoutGet_Bus(), this.getESimStmBus(), null, "bus", null, 0, 1,
         ESimStmBusTimeoutGet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2638,7 +2638,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusPointerCopyEClass, ESimStmBusPointerCopy.class, "ESimStmBusPointerCopy", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // Both ends of a pointer copy are cross references to bus declarations. Destination is own
     // feature 0 and source is 1, matching the two getters.
     initEReference(getESimStmBusPointerCopy_Bus_destination(), this.getESimStmBus(), null, "bus_destination", null, 0,
@@ -2649,7 +2649,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusPointerGetEClass, ESimStmBusPointerGet.class, "ESimStmBusPointerGet", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmBusPointerGet_Bus_source(), this.getESimStmBus(), null, "bus_source", null, 0, 1,
         ESimStmBusPointerGet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2658,7 +2658,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusPointerSetEClass, ESimStmBusPointerSet.class, "ESimStmBusPointerSet", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // The destination bus is a cross reference, while the value set on it is an owned expression.
     initEReference(getESimStmBusPointerSet_Bus_destination(), this.getESimStmBus(), null, "bus_destination", null, 0,
         1, ESimStmBusPointerSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
@@ -2668,7 +2668,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSignalWriteEClass, ESimStmSignalWrite.class, "ESimStmSignalWrite", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmSignalWrite_Signal(), this.getESimStmSignal(), null, "signal", null, 0, 1,
         ESimStmSignalWrite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2677,7 +2677,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSignalReadEClass, ESimStmSignalRead.class, "ESimStmSignalRead", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmSignalRead_Signal(), this.getESimStmSignal(), null, "signal", null, 0, 1,
         ESimStmSignalRead.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2686,7 +2686,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSignalVerifyEClass, ESimStmSignalVerify.class, "ESimStmSignalVerify", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmSignalVerify_Signal(), this.getESimStmSignal(), null, "signal", null, 0, 1,
         ESimStmSignalVerify.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2701,7 +2701,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSignalPointerCopyEClass, ESimStmSignalPointerCopy.class, "ESimStmSignalPointerCopy",
-        !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmSignalPointerCopy_Signal_destination(), this.getESimStmSignal(), null,
         "signal_destination", null, 0, 1, ESimStmSignalPointerCopy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2710,8 +2710,8 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSignalPointerGetEClass, ESimStmSignalPointerGet.class, "ESimStmSignalPointerGet", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
-    initEReference(getESimStmSignalPointerGet_Signal_source(), this.getESimStmSignal(), null, "Signal_source", null,
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEReference(getESimStmSignalPointerGet_Signal_source(), this.getESimStmSignal(), null, "signal_source", null,
         0, 1, ESimStmSignalPointerGet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
         IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getESimStmSignalPointerGet_Variable(), this.getESimStmVar(), null, "variable", null, 0, 1,
@@ -2719,16 +2719,16 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSignalPointerSetEClass, ESimStmSignalPointerSet.class, "ESimStmSignalPointerSet", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmSignalPointerSet_Signal_destination(), this.getESimStmSignal(), null,
-        "Signal_destination", null, 0, 1, ESimStmSignalPointerSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+        "signal_destination", null, 0, 1, ESimStmSignalPointerSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getESimStmSignalPointerSet_Value(), this.getESimStmNumberOrRef(), null, "value", null, 0, 1,
         ESimStmSignalPointerSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmOperationEClass, ESimStmOperation.class, "ESimStmOperation", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // The one feature of ESimStmOperation, inherited by every arithmetic and logic class. It is a
     // cross reference to the variable the operation acts on.
     initEReference(getESimStmOperation_Variable(), this.getESimStmVar(), null, "variable", null, 0, 1,
@@ -2736,7 +2736,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileEClass, ESimStmFile.class, "ESimStmFile", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmFile_Name(), ecorePackage.getEString(), "name", null, 0, 1, ESimStmFile.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // The file owns its name message, typed ESimStmParameterizedMessage rather than
@@ -2746,7 +2746,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileReadableEClass, ESimStmFileReadable.class, "ESimStmFileReadable", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // The readable, writeable and appendable checks refer to a file declaration and report into an
     // ESimStmVar. Both are cross references.
     initEReference(getESimStmFileReadable_File(), this.getESimStmFile(), null, "file", null, 0, 1,
@@ -2757,7 +2757,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileWriteableEClass, ESimStmFileWriteable.class, "ESimStmFileWriteable", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmFileWriteable_File(), this.getESimStmFile(), null, "file", null, 0, 1,
         ESimStmFileWriteable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2766,7 +2766,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileAppendableEClass, ESimStmFileAppendable.class, "ESimStmFileAppendable", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmFileAppendable_File(), this.getESimStmFile(), null, "file", null, 0, 1,
         ESimStmFileAppendable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2775,7 +2775,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileReadEClass, ESimStmFileRead.class, "ESimStmFileRead", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmFileRead_File(), this.getESimStmFile(), null, "file", null, 0, 1, ESimStmFileRead.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
@@ -2789,13 +2789,13 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileReadEndEClass, ESimStmFileReadEnd.class, "ESimStmFileReadEnd", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmFileReadEnd_File(), this.getESimStmFile(), null, "file", null, 0, 1,
         ESimStmFileReadEnd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileReadAllEClass, ESimStmFileReadAll.class, "ESimStmFileReadAll", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmFileReadAll_File(), this.getESimStmFile(), null, "file", null, 0, 1,
         ESimStmFileReadAll.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2805,7 +2805,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileWriteEClass, ESimStmFileWrite.class, "ESimStmFileWrite", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmFileWrite_File(), this.getESimStmFile(), null, "file", null, 0, 1,
         ESimStmFileWrite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2815,7 +2815,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFileAppendEClass, ESimStmFileAppend.class, "ESimStmFileAppend", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmFileAppend_File(), this.getESimStmFile(), null, "file", null, 0, 1,
         ESimStmFileAppend.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2824,7 +2824,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFilePointerCopyEClass, ESimStmFilePointerCopy.class, "ESimStmFilePointerCopy", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmFilePointerCopy_File_destination(), this.getESimStmFile(), null, "file_destination", null,
         0, 1, ESimStmFilePointerCopy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
         IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2833,27 +2833,27 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLinesEClass, ESimStmLines.class, "ESimStmLines", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmLines_Name(), ecorePackage.getEString(), "name", null, 0, 1, ESimStmLines.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLinesGetArrayEClass, ESimStmLinesGetArray.class, "ESimStmLinesGetArray", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmLinesSetArrayEClass, ESimStmLinesSetArray.class, "ESimStmLinesSetArray", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmLinesSetTextEClass, ESimStmLinesSetText.class, "ESimStmLinesSetText", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmLinesDeleteEClass, ESimStmLinesDelete.class, "ESimStmLinesDelete", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmLinesDeleteAllEClass, ESimStmLinesDeleteAll.class, "ESimStmLinesDeleteAll", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmLinesInsertArrayEClass, ESimStmLinesInsertArray.class, "ESimStmLinesInsertArray", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLinesInsertArray_Lines(), this.getESimStmLines(), null, "lines", null, 0, 1,
         ESimStmLinesInsertArray.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2866,7 +2866,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLinesInsertTextEClass, ESimStmLinesInsertText.class, "ESimStmLinesInsertText", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLinesInsertText_Lines(), this.getESimStmLines(), null, "lines", null, 0, 1,
         ESimStmLinesInsertText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2880,7 +2880,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLinesAppendArrayEClass, ESimStmLinesAppendArray.class, "ESimStmLinesAppendArray", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLinesAppendArray_Lines(), this.getESimStmLines(), null, "lines", null, 0, 1,
         ESimStmLinesAppendArray.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2889,7 +2889,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLinesAppendTextEClass, ESimStmLinesAppendText.class, "ESimStmLinesAppendText", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLinesAppendText_Lines(), this.getESimStmLines(), null, "lines", null, 0, 1,
         ESimStmLinesAppendText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2898,7 +2898,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLinesSizeEClass, ESimStmLinesSize.class, "ESimStmLinesSize", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLinesSize_Lines(), this.getESimStmLines(), null, "lines", null, 0, 1,
         ESimStmLinesSize.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2908,7 +2908,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLinesPointerCopyEClass, ESimStmLinesPointerCopy.class, "ESimStmLinesPointerCopy", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLinesPointerCopy_Lines_destination(), this.getESimStmLines(), null, "lines_destination",
         null, 0, 1, ESimStmLinesPointerCopy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
         IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2917,7 +2917,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmArrayEClass, ESimStmArray.class, "ESimStmArray", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmArray_Name(), ecorePackage.getEString(), "name", null, 0, 1, ESimStmArray.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // The array owns its size expression. No bound on the size is checked at this level.
@@ -2926,7 +2926,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSignalEClass, ESimStmSignal.class, "ESimStmSignal", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmSignal_Name(), ecorePackage.getEString(), "name", null, 0, 1, ESimStmSignal.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getESimStmSignal_Value(), this.getESimStmNumberOrRef(), null, "value", null, 0, 1,
@@ -2934,7 +2934,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBusEClass, ESimStmBus.class, "ESimStmBus", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmBus_Name(), ecorePackage.getEString(), "name", null, 0, 1, ESimStmBus.class, !IS_TRANSIENT,
         !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getESimStmBus_Value(), this.getESimStmNumberOrRef(), null, "value", null, 0, 1, ESimStmBus.class,
@@ -2942,7 +2942,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmArrayGetEClass, ESimStmArrayGet.class, "ESimStmArrayGet", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmArrayGet_Array(), this.getESimStmArray(), null, "array", null, 0, 1, ESimStmArrayGet.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
@@ -2954,7 +2954,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmArraySetEClass, ESimStmArraySet.class, "ESimStmArraySet", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmArraySet_Array(), this.getESimStmArray(), null, "array", null, 0, 1, ESimStmArraySet.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
@@ -2966,7 +2966,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmArraySizeEClass, ESimStmArraySize.class, "ESimStmArraySize", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmArraySize_Array(), this.getESimStmArray(), null, "array", null, 0, 1,
         ESimStmArraySize.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2975,7 +2975,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmArrayPointerCopyEClass, ESimStmArrayPointerCopy.class, "ESimStmArrayPointerCopy", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmArrayPointerCopy_Array_destination(), this.getESimStmArray(), null, "array_destination",
         null, 0, 1, ESimStmArrayPointerCopy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
         IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2984,7 +2984,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmArrayVerifyEClass, ESimStmArrayVerify.class, "ESimStmArrayVerify", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmArrayVerify_Array(), this.getESimStmArray(), null, "array", null, 0, 1,
         ESimStmArrayVerify.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2999,31 +2999,31 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmResumeEClass, ESimStmResume.class, "ESimStmResume", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmResume_Value(), this.getESimStmNumberOrRef(), null, "value", null, 0, 1,
         ESimStmResume.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmWaitEClass, ESimStmWait.class, "ESimStmWait", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmWait_Duration(), this.getESimStmNumberOrRef(), null, "duration", null, 0, 1,
         ESimStmWait.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmIncludeEClass, ESimStmInclude.class, "ESimStmInclude", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmInclude_Filename(), ecorePackage.getEString(), "filename", null, 0, 1, ESimStmInclude.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmCallEClass, ESimStmCall.class, "ESimStmCall", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // The call owns its ESimStmFunctionRef, and that object in turn only refers to the procedure.
     initEReference(getESimStmCall_CallReference(), this.getESimStmFunctionRef(), null, "callReference", null, 0, 1,
         ESimStmCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLogMessageEClass, ESimStmLogMessage.class, "ESimStmLogMessage", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // Severity is an owned number-or-reference, and no range is imposed here.
     initEReference(getESimStmLogMessage_Severity(), this.getESimStmNumberOrRef(), null, "severity", null, 0, 1,
         ESimStmLogMessage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
@@ -3033,7 +3033,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLogLinesEClass, ESimStmLogLines.class, "ESimStmLogLines", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLogLines_Severity(), this.getESimStmNumberOrRef(), null, "severity", null, 0, 1,
         ESimStmLogLines.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -3043,19 +3043,19 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmVerbosityEClass, ESimStmVerbosity.class, "ESimStmVerbosity", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmVerbosity_Level(), this.getESimStmNumberOrRef(), null, "level", null, 0, 1,
         ESimStmVerbosity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmMessageEClass, ESimStmMessage.class, "ESimStmMessage", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmMessage_MessageText(), ecorePackage.getEString(), "messageText", null, 0, 1,
         ESimStmMessage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmParameterizedMessageEClass, ESimStmParameterizedMessage.class, "ESimStmParameterizedMessage",
-        !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmParameterizedMessage_MessageText(), ecorePackage.getEString(), "messageText", null, 0, 1,
         ESimStmParameterizedMessage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
         IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -3066,7 +3066,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmBooleanExpressionEClass, ESimStmBooleanExpression.class, "ESimStmBooleanExpression", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmBooleanExpression_Operand1(), this.getESimStmNumberOrRef(), null, "operand1", null, 0, 1,
         ESimStmBooleanExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -3082,7 +3082,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmCondExpressionEClass, ESimStmCondExpression.class, "ESimStmCondExpression", !IS_ABSTRACT,
-        !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // The condition is owned and single-valued. The statements below form the then-branch, an
     // ordered list that may be empty.
     initEReference(getESimStmCondExpression_BooleanExpression(), this.getESimStmBooleanExpression(), null,
@@ -3102,7 +3102,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmElseIfEClass, ESimStmElseIf.class, "ESimStmElseIf", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // Despite the plural name, this reference has upper bound 1. Each else-if owns exactly one
     // boolean expression or none.
     initEReference(getESimStmElseIf_Alternatives(), this.getESimStmBooleanExpression(), null, "alternatives", null, 0,
@@ -3113,13 +3113,13 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmElseEClass, ESimStmElse.class, "ESimStmElse", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmElse_Statements(), this.getESimStmStatement(), null, "statements", null, 0, -1,
         ESimStmElse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmProcedureEClass, ESimStmProcedure.class, "ESimStmProcedure", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmProcedure_Name(), ecorePackage.getEString(), "name", null, 0, 1, ESimStmProcedure.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Procedure and interrupt bodies are owned, ordered statement lists that may be empty. Their
@@ -3129,7 +3129,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmInterruptEClass, ESimStmInterrupt.class, "ESimStmInterrupt", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getESimStmInterrupt_Name(), ecorePackage.getEString(), "name", null, 0, 1, ESimStmInterrupt.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getESimStmInterrupt_Statements(), this.getESimStmStatement(), null, "statements", null, 0, -1,
@@ -3137,13 +3137,13 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmReturnEClass, ESimStmReturn.class, "ESimStmReturn", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmFinishEClass, ESimStmFinish.class, "ESimStmFinish", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmLoopEClass, ESimStmLoop.class, "ESimStmLoop", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // The repetition count is an owned expression, and no range is checked here. The body below is
     // an ordered list that may be empty.
     initEReference(getESimStmLoop_Repetitions(), this.getESimStmNumberOrRef(), null, "repetitions", null, 0, 1,
@@ -3154,17 +3154,17 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmNumberOrRefEClass, ESimStmNumberOrRef.class, "ESimStmNumberOrRef", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmNumberEClass, ESimStmNumber.class, "ESimStmNumber", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // The number is kept as text in an EString. No numeric format, sign or range is checked at
     // this level.
     initEAttribute(getESimStmNumber_Value(), ecorePackage.getEString(), "value", null, 0, 1, ESimStmNumber.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmFunctionRefEClass, ESimStmFunctionRef.class, "ESimStmFunctionRef", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // The target is ESimStmProcedure. ESimStmInterrupt is not its subtype, so an interrupt cannot
     // be the target of a call. This is a resolving cross reference.
     initEReference(getESimStmFunctionRef_Ref(), this.getESimStmProcedure(), null, "ref", null, 0, 1,
@@ -3172,7 +3172,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmValueRefEClass, ESimStmValueRef.class, "ESimStmValueRef", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // The target type is ESimStmDefine, so a value reference can point at a variable or a constant
     // through subtyping. It is a resolving cross reference, never owning the target.
     initEReference(getESimStmValueRef_Ref(), this.getESimStmDefine(), null, "ref", null, 0, 1, ESimStmValueRef.class,
@@ -3180,78 +3180,78 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmAddEClass, ESimStmAdd.class, "ESimStmAdd", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmAdd_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmAdd.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmAndEClass, ESimStmAnd.class, "ESimStmAnd", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmAnd_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmAnd.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmDivEClass, ESimStmDiv.class, "ESimStmDiv", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmDiv_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmDiv.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmRemEClass, ESimStmRem.class, "ESimStmRem", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmRem_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmRem.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmEquEClass, ESimStmEqu.class, "ESimStmEqu", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmEqu_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmEqu.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmMulEClass, ESimStmMul.class, "ESimStmMul", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmMul_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmMul.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmShlEClass, ESimStmShl.class, "ESimStmShl", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmShl_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmShl.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmShrEClass, ESimStmShr.class, "ESimStmShr", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmShr_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmShr.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmOrEClass, ESimStmOr.class, "ESimStmOr", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmOr_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmOr.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmSubEClass, ESimStmSub.class, "ESimStmSub", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmSub_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmSub.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmXorEClass, ESimStmXor.class, "ESimStmXor", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmXor_Operand(), this.getESimStmNumberOrRef(), null, "operand", null, 0, 1, ESimStmXor.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmInvEClass, ESimStmInv.class, "ESimStmInv", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(eSimStmLdEClass, ESimStmLd.class, "ESimStmLd", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(eSimStmLdEClass, ESimStmLd.class, "ESimStmLd", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     initEClass(eSimStmLinesGetEClass, ESimStmLinesGet.class, "ESimStmLinesGet", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLinesGet_Lines(), this.getESimStmLines(), null, "lines", null, 0, 1, ESimStmLinesGet.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
@@ -3268,7 +3268,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmLinesSetEClass, ESimStmLinesSet.class, "ESimStmLinesSet", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmLinesSet_Lines(), this.getESimStmLines(), null, "lines", null, 0, 1, ESimStmLinesSet.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
@@ -3285,7 +3285,7 @@ public class SimStmPackageImpl extends EPackageImpl implements SimStmPackage
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(eSimStmDeleteSetEClass, ESimStmDeleteSet.class, "ESimStmDeleteSet", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getESimStmDeleteSet_Lines(), this.getESimStmLines(), null, "lines", null, 0, 1,
         ESimStmDeleteSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
