@@ -220,22 +220,29 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	public class ESimStmModelElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmModel");
 		/**
-		 * The body is a bare assignment with no group, so index 1 is the assignment itself.
-		 * Because of the `*`, a file with no statements still parses to a valid model with an
-		 * empty list.
+		 * The action at index 0 creates the model before any statement is read, so a file with
+		 * no statements still parses to a valid model with an empty list.
 		 */
-		private final Assignment cStatementsAssignment = (Assignment)rule.eContents().get(1);
-		private final RuleCall cStatementsESimStmStatementParserRuleCall_0 = (RuleCall)cStatementsAssignment.eContents().get(0);
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Action cESimStmModelAction_0 = (Action)cGroup.eContents().get(0);
+		private final Assignment cStatementsAssignment_1 = (Assignment)cGroup.eContents().get(1);
+		private final RuleCall cStatementsESimStmStatementParserRuleCall_1_0 = (RuleCall)cStatementsAssignment_1.eContents().get(0);
 		
 		//ESimStmModel:
-		//	statements+=ESimStmStatement*;
+		//	{ESimStmModel} statements+=ESimStmStatement*;
 		@Override public ParserRule getRule() { return rule; }
 
+		//{ESimStmModel} statements+=ESimStmStatement*
+		public Group getGroup() { return cGroup; }
+
+		//{ESimStmModel}
+		public Action getESimStmModelAction_0() { return cESimStmModelAction_0; }
+
 		//statements+=ESimStmStatement*
-		public Assignment getStatementsAssignment() { return cStatementsAssignment; }
+		public Assignment getStatementsAssignment_1() { return cStatementsAssignment_1; }
 
 		//ESimStmStatement
-		public RuleCall getStatementsESimStmStatementParserRuleCall_0() { return cStatementsESimStmStatementParserRuleCall_0; }
+		public RuleCall getStatementsESimStmStatementParserRuleCall_1_0() { return cStatementsESimStmStatementParserRuleCall_1_0; }
 	}
 
 	/**
