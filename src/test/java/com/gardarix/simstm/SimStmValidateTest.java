@@ -3,12 +3,19 @@ package com.gardarix.simstm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.gardarix.simstm.simStm.ESimStmModel;
+import com.gardarix.simstm.simStm.ESimStmVar;
+import com.gardarix.simstm.simStm.SimStmFactory;
 import com.gardarix.simstm.validation.SimStmConfigurableIssueCodesProvider;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.preferences.PreferenceKey;
+import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
@@ -19,10 +26,14 @@ import org.junit.jupiter.api.Test;
 class SimStmValidateTest {
 
 	private static List<String> validate(String text) throws Exception {
+		return validate(Scripts.load(text));
+	}
+
+	private static List<String> validate(Resource resource) {
 		List<Issue> issues = Scripts.INJECTOR.getInstance(IResourceValidator.class)
-				.validate(Scripts.load(text), CheckMode.ALL, CancelIndicator.NullImpl);
+				.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
 		return issues.stream().map(i -> i.getSeverity() + " " + i.getLineNumber() + " " + i.getCode() + " " + i.getMessage())
-				.distinct().sorted().collect(Collectors.toList());
+				.sorted().collect(Collectors.toList());
 	}
 
 	@Test
@@ -46,6 +57,19 @@ class SimStmValidateTest {
 				"ERROR 1 com.gardarix.simstm.DuplicateElement Duplicate procedure 'p'",
 				"ERROR 3 com.gardarix.simstm.DuplicateElement Duplicate procedure 'p'"),
 				validate("p: proc\nend proc\np: proc\nend proc\nq: proc\nend proc\n"));
+	}
+
+	@Test
+	void aDefineWithoutNameKeepsTheDuplicateCheckOfTheOthers() {
+		ESimStmModel model = SimStmFactory.eINSTANCE.createESimStmModel();
+		for (String name : Arrays.asList("x", "x", null)) {
+			ESimStmVar var = SimStmFactory.eINSTANCE.createESimStmVar();
+			var.setName(name);
+			model.getStatements().add(var);
+		}
+		Resource resource = Scripts.INJECTOR.getInstance(XtextResourceSet.class).createResource(URI.createURI("edited.stm"));
+		resource.getContents().add(model);
+		assertEquals(2, validate(resource).stream().filter(i -> i.contains("Duplicate definition 'x'")).count());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Consumer;
 
@@ -46,23 +47,27 @@ public class SimStmValidator extends AbstractSimStmValidator {
     // Assumes the first root of the resource is the model, so duplicates are found only within
     // this resource.
     final EObject eSimStmModel = eSimStmdefine.eResource().getContents().get(0);
-    // Only defines with the same name are kept. Every define in the model must have a non-null
-    // name, or the comparison throws.
+    // Only defines with the same name are kept; a define without a name matches only the others
+    // without one.
     final List<ESimStmDefine> definitions = IteratorExtensions.<ESimStmDefine>toList(IteratorExtensions.<ESimStmDefine>filter(Iterators.<ESimStmDefine>filter(EcoreUtil2.getAllProperContents(eSimStmModel, false), ESimStmDefine.class), ((Functions.Function1<ESimStmDefine,Boolean>) it -> {
-      return Boolean.valueOf(it.getName().equals(eSimStmdefine.getName()));
+      return Boolean.valueOf(Objects.equals(it.getName(), eSimStmdefine.getName()));
     })));
-    // This runs once for every member of a duplicate group, so each member is checked again each
-    // time.
-    this.<ESimStmDefine>errorOnDuplicates(definitions, "definition", SimStmPackage.eINSTANCE.getESimStmDefine_Name());
+    // This runs once for every member of a duplicate group; only the first member reports the
+    // group, so each member gets its error once.
+    if (definitions.get(0) == eSimStmdefine) {
+      this.<ESimStmDefine>errorOnDuplicates(definitions, "definition", SimStmPackage.eINSTANCE.getESimStmDefine_Name());
+    }
   }
   
   @Check
   public void checkMultipleDefines(final ESimStmProcedure eSimStmProcedure) {
     final EObject eSimStmModel = eSimStmProcedure.eResource().getContents().get(0);
-    // All procedures are collected without a name filter, so each procedure's check reports every
-    // duplicate group in the model.
+    // All procedures are collected without a name filter, so only the first procedure's check
+    // reports the duplicate groups of the model.
     final List<ESimStmProcedure> procedures = IteratorExtensions.<ESimStmProcedure>toList(Iterators.<ESimStmProcedure>filter(EcoreUtil2.getAllProperContents(eSimStmModel, false), ESimStmProcedure.class));
-    this.<ESimStmProcedure>errorOnDuplicates(procedures, "procedure", SimStmPackage.eINSTANCE.getESimStmProcedure_Name());
+    if (procedures.get(0) == eSimStmProcedure) {
+      this.<ESimStmProcedure>errorOnDuplicates(procedures, "procedure", SimStmPackage.eINSTANCE.getESimStmProcedure_Name());
+    }
   }
   
   @Check
