@@ -43,7 +43,7 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 			if (file != oldFile) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldFile,
+							SimStmPackage.ESIM_STM_FILE_READ__FILE, oldFile,
 							file));
 			}
 		}
@@ -62,7 +62,7 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 		file = newFile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldFile, file));
+					SimStmPackage.ESIM_STM_FILE_READ__FILE, oldFile, file));
 	}
 
 	public ESimStmLines getVariable() {
@@ -72,7 +72,7 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1,
+							SimStmPackage.ESIM_STM_FILE_READ__VARIABLE,
 							oldVariable, variable));
 			}
 		}
@@ -88,7 +88,7 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 		variable = newVariable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldVariable,
+					SimStmPackage.ESIM_STM_FILE_READ__VARIABLE, oldVariable,
 					variable));
 	}
 
@@ -107,7 +107,7 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					2,
+					SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES,
 					oldNumber_of_lines, newNumber_of_lines);
 			if (msgs == null)
 				msgs = notification;
@@ -124,11 +124,11 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 			// in one dispatch after the field has changed.
 			if (number_of_lines != null)
 				msgs = ((InternalEObject) number_of_lines).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES,
 						null, msgs);
 			if (newNumber_of_lines != null)
 				msgs = ((InternalEObject) newNumber_of_lines).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES,
 						null, msgs);
 			msgs = basicSetNumber_of_lines(newNumber_of_lines, msgs);
 			if (msgs != null)
@@ -138,7 +138,7 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 			// Setting the same child again still fires a SET whose old and new values are equal.
 			if (eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.SET,
-						2,
+						SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES,
 						newNumber_of_lines, newNumber_of_lines));
 		}
 	}
@@ -149,7 +149,7 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 		switch (featureID) {
 		// Reached when the contained child leaves this object. Only the field is cleared; nothing
 		// calls back into the child.
-		case 2:
+		case SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES:
 			return basicSetNumber_of_lines(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -158,15 +158,15 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_READ__FILE:
 			if (resolve)
 				return getFile();
 			return basicGetFile();
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_READ__VARIABLE:
 			if (resolve)
 				return getVariable();
 			return basicGetVariable();
-		case 2:
+		case SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES:
 			return getNumber_of_lines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,13 +175,13 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_READ__FILE:
 			setFile((ESimStmFile) newValue);
 			return;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_READ__VARIABLE:
 			setVariable((ESimStmLines) newValue);
 			return;
-		case 2:
+		case SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES:
 			setNumber_of_lines((ESimStmNumberOrRef) newValue);
 			return;
 		}
@@ -191,13 +191,13 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_READ__FILE:
 			setFile((ESimStmFile) null);
 			return;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_READ__VARIABLE:
 			setVariable((ESimStmLines) null);
 			return;
-		case 2:
+		case SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES:
 			setNumber_of_lines((ESimStmNumberOrRef) null);
 			return;
 		}
@@ -207,11 +207,11 @@ public class ESimStmFileReadImpl extends ESimStmStatementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_READ__FILE:
 			return file != null;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_READ__VARIABLE:
 			return variable != null;
-		case 2:
+		case SimStmPackage.ESIM_STM_FILE_READ__NUMBER_OF_LINES:
 			return number_of_lines != null;
 		}
 		return super.eIsSet(featureID);

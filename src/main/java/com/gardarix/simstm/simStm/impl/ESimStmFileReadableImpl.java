@@ -38,7 +38,7 @@ public class ESimStmFileReadableImpl extends ESimStmStatementImpl
 			if (file != oldFile) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldFile,
+							SimStmPackage.ESIM_STM_FILE_READABLE__FILE, oldFile,
 							file));
 			}
 		}
@@ -57,7 +57,7 @@ public class ESimStmFileReadableImpl extends ESimStmStatementImpl
 		file = newFile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldFile, file));
+					SimStmPackage.ESIM_STM_FILE_READABLE__FILE, oldFile, file));
 	}
 
 	public ESimStmVar getVariable() {
@@ -67,7 +67,7 @@ public class ESimStmFileReadableImpl extends ESimStmStatementImpl
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1,
+							SimStmPackage.ESIM_STM_FILE_READABLE__VARIABLE,
 							oldVariable, variable));
 			}
 		}
@@ -86,18 +86,18 @@ public class ESimStmFileReadableImpl extends ESimStmStatementImpl
 		variable = newVariable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldVariable,
+					SimStmPackage.ESIM_STM_FILE_READABLE__VARIABLE, oldVariable,
 					variable));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_READABLE__FILE:
 			if (resolve)
 				return getFile();
 			return basicGetFile();
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_READABLE__VARIABLE:
 			if (resolve)
 				return getVariable();
 			return basicGetVariable();
@@ -108,10 +108,10 @@ public class ESimStmFileReadableImpl extends ESimStmStatementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_READABLE__FILE:
 			setFile((ESimStmFile) newValue);
 			return;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_READABLE__VARIABLE:
 			setVariable((ESimStmVar) newValue);
 			return;
 		}
@@ -121,12 +121,12 @@ public class ESimStmFileReadableImpl extends ESimStmStatementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_READABLE__FILE:
 			// Unsetting stores null, and eIsSet treats null as unset, so the two states cannot be
 			// told apart.
 			setFile((ESimStmFile) null);
 			return;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_READABLE__VARIABLE:
 			setVariable((ESimStmVar) null);
 			return;
 		}
@@ -136,9 +136,9 @@ public class ESimStmFileReadableImpl extends ESimStmStatementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_READABLE__FILE:
 			return file != null;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_READABLE__VARIABLE:
 			return variable != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ESimStmFileWriteImpl extends ESimStmStatementImpl
 			if (file != oldFile) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldFile,
+							SimStmPackage.ESIM_STM_FILE_WRITE__FILE, oldFile,
 							file));
 			}
 		}
@@ -57,7 +57,7 @@ public class ESimStmFileWriteImpl extends ESimStmStatementImpl
 		file = newFile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldFile, file));
+					SimStmPackage.ESIM_STM_FILE_WRITE__FILE, oldFile, file));
 	}
 
 	public ESimStmLines getVariable() {
@@ -67,7 +67,7 @@ public class ESimStmFileWriteImpl extends ESimStmStatementImpl
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1,
+							SimStmPackage.ESIM_STM_FILE_WRITE__VARIABLE,
 							oldVariable, variable));
 			}
 		}
@@ -86,18 +86,18 @@ public class ESimStmFileWriteImpl extends ESimStmStatementImpl
 		variable = newVariable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldVariable,
+					SimStmPackage.ESIM_STM_FILE_WRITE__VARIABLE, oldVariable,
 					variable));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_WRITE__FILE:
 			if (resolve)
 				return getFile();
 			return basicGetFile();
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_WRITE__VARIABLE:
 			if (resolve)
 				return getVariable();
 			return basicGetVariable();
@@ -108,10 +108,10 @@ public class ESimStmFileWriteImpl extends ESimStmStatementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_WRITE__FILE:
 			setFile((ESimStmFile) newValue);
 			return;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_WRITE__VARIABLE:
 			setVariable((ESimStmLines) newValue);
 			return;
 		}
@@ -121,12 +121,12 @@ public class ESimStmFileWriteImpl extends ESimStmStatementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_WRITE__FILE:
 			// Unset writes null, matching eIsSet, which reports only whether the field is
 			// non-null.
 			setFile((ESimStmFile) null);
 			return;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_WRITE__VARIABLE:
 			setVariable((ESimStmLines) null);
 			return;
 		}
@@ -136,9 +136,9 @@ public class ESimStmFileWriteImpl extends ESimStmStatementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_WRITE__FILE:
 			return file != null;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_WRITE__VARIABLE:
 			return variable != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ESimStmFileWriteableImpl extends ESimStmStatementImpl
 			if (file != oldFile) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldFile,
+							SimStmPackage.ESIM_STM_FILE_WRITEABLE__FILE, oldFile,
 							file));
 			}
 		}
@@ -57,7 +57,7 @@ public class ESimStmFileWriteableImpl extends ESimStmStatementImpl
 		file = newFile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldFile, file));
+					SimStmPackage.ESIM_STM_FILE_WRITEABLE__FILE, oldFile, file));
 	}
 
 	public ESimStmVar getVariable() {
@@ -67,7 +67,7 @@ public class ESimStmFileWriteableImpl extends ESimStmStatementImpl
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1,
+							SimStmPackage.ESIM_STM_FILE_WRITEABLE__VARIABLE,
 							oldVariable, variable));
 			}
 		}
@@ -87,18 +87,18 @@ public class ESimStmFileWriteableImpl extends ESimStmStatementImpl
 		variable = newVariable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldVariable,
+					SimStmPackage.ESIM_STM_FILE_WRITEABLE__VARIABLE, oldVariable,
 					variable));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_WRITEABLE__FILE:
 			if (resolve)
 				return getFile();
 			return basicGetFile();
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_WRITEABLE__VARIABLE:
 			if (resolve)
 				return getVariable();
 			return basicGetVariable();
@@ -109,10 +109,10 @@ public class ESimStmFileWriteableImpl extends ESimStmStatementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_WRITEABLE__FILE:
 			setFile((ESimStmFile) newValue);
 			return;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_WRITEABLE__VARIABLE:
 			setVariable((ESimStmVar) newValue);
 			return;
 		}
@@ -122,12 +122,12 @@ public class ESimStmFileWriteableImpl extends ESimStmStatementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_WRITEABLE__FILE:
 			// Null is written here, and eIsSet counts null as unset, so unset and null are the
 			// same state.
 			setFile((ESimStmFile) null);
 			return;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_WRITEABLE__VARIABLE:
 			setVariable((ESimStmVar) null);
 			return;
 		}
@@ -137,9 +137,9 @@ public class ESimStmFileWriteableImpl extends ESimStmStatementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FILE_WRITEABLE__FILE:
 			return file != null;
-		case 1:
+		case SimStmPackage.ESIM_STM_FILE_WRITEABLE__VARIABLE:
 			return variable != null;
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class ESimStmFunctionRefImpl extends MinimalEObjectImpl.Container
 			if (ref != oldRef) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldRef,
+							SimStmPackage.ESIM_STM_FUNCTION_REF__REF, oldRef,
 							ref));
 			}
 		}
@@ -55,13 +55,13 @@ public class ESimStmFunctionRefImpl extends MinimalEObjectImpl.Container
 		ref = newRef;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldRef, ref));
+					SimStmPackage.ESIM_STM_FUNCTION_REF__REF, oldRef, ref));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FUNCTION_REF__REF:
 			if (resolve)
 				return getRef();
 			return basicGetRef();
@@ -72,7 +72,7 @@ public class ESimStmFunctionRefImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FUNCTION_REF__REF:
 			setRef((ESimStmProcedure) newValue);
 			return;
 		}
@@ -82,7 +82,7 @@ public class ESimStmFunctionRefImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FUNCTION_REF__REF:
 			setRef((ESimStmProcedure) null);
 			return;
 		}
@@ -92,7 +92,7 @@ public class ESimStmFunctionRefImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimStmPackage.ESIM_STM_FUNCTION_REF__REF:
 			// Unset and null are the same state, matching eUnset.
 			return ref != null;
 		}

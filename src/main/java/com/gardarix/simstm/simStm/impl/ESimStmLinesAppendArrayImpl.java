@@ -46,7 +46,7 @@ public class ESimStmLinesAppendArrayImpl extends ESimStmStatementImpl implements
 			// be resolved stays cached and is returned.
 			if (lines != oldLines) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines, lines));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__LINES, oldLines, lines));
 			}
 		}
 		return lines;
@@ -63,7 +63,7 @@ public class ESimStmLinesAppendArrayImpl extends ESimStmStatementImpl implements
 		ESimStmLines oldLines = lines;
 		lines = newLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines, lines));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__LINES, oldLines, lines));
 	}
 
 	public ESimStmArray getVariable() {
@@ -72,7 +72,7 @@ public class ESimStmLinesAppendArrayImpl extends ESimStmStatementImpl implements
 			variable = (ESimStmArray)eResolveProxy(oldVariable);
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldVariable, variable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__VARIABLE, oldVariable, variable));
 			}
 		}
 		return variable;
@@ -86,17 +86,17 @@ public class ESimStmLinesAppendArrayImpl extends ESimStmStatementImpl implements
 		ESimStmArray oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__VARIABLE, oldVariable, variable));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Only IDs 0 and 1 belong to this class; any other ID is passed to the superclass.
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__LINES:
 				if (resolve) return getLines();
 				return basicGetLines();
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
 		}
@@ -106,10 +106,10 @@ public class ESimStmLinesAppendArrayImpl extends ESimStmStatementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__LINES:
 				setLines((ESimStmLines)newValue);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__VARIABLE:
 				setVariable((ESimStmArray)newValue);
 				return;
 		}
@@ -119,10 +119,10 @@ public class ESimStmLinesAppendArrayImpl extends ESimStmStatementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__LINES:
 				setLines((ESimStmLines)null);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__VARIABLE:
 				setVariable((ESimStmArray)null);
 				return;
 		}
@@ -132,11 +132,11 @@ public class ESimStmLinesAppendArrayImpl extends ESimStmStatementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__LINES:
 				// Unsetting stores null, so an unset feature and one set to null both report
 				// false.
 				return lines != null;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY__VARIABLE:
 				return variable != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class ESimStmLinesAppendTextImpl extends ESimStmStatementImpl implements 
 			lines = (ESimStmLines)eResolveProxy(oldLines);
 			if (lines != oldLines) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines, lines));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__LINES, oldLines, lines));
 			}
 		}
 		return lines;
@@ -57,7 +57,7 @@ public class ESimStmLinesAppendTextImpl extends ESimStmStatementImpl implements 
 		ESimStmLines oldLines = lines;
 		lines = newLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines, lines));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__LINES, oldLines, lines));
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class ESimStmLinesAppendTextImpl extends ESimStmStatementImpl implements 
 		ESimStmParameterizedMessage oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -87,20 +87,20 @@ public class ESimStmLinesAppendTextImpl extends ESimStmStatementImpl implements 
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE:
 				// Runs when the child leaves this container; clears the field without calling back
 				// into the child.
 				return basicSetValue(null, msgs);
@@ -111,10 +111,10 @@ public class ESimStmLinesAppendTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__LINES:
 				if (resolve) return getLines();
 				return basicGetLines();
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,10 +123,10 @@ public class ESimStmLinesAppendTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__LINES:
 				setLines((ESimStmLines)newValue);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE:
 				setValue((ESimStmParameterizedMessage)newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class ESimStmLinesAppendTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__LINES:
 				setLines((ESimStmLines)null);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE:
 				setValue((ESimStmParameterizedMessage)null);
 				return;
 		}
@@ -149,9 +149,9 @@ public class ESimStmLinesAppendTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__LINES:
 				return lines != null;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 			lines = (ESimStmLines)eResolveProxy(oldLines);
 			if (lines != oldLines) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines, lines));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_GET__LINES, oldLines, lines));
 			}
 		}
 		return lines;
@@ -73,7 +73,7 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 		ESimStmLines oldLines = lines;
 		lines = newLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines, lines));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_GET__LINES, oldLines, lines));
 	}
 
 	public ESimStmNumberOrRef getPosition() {
@@ -88,7 +88,7 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 		ESimStmNumberOrRef oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPosition, newPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_GET__POSITION, oldPosition, newPosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -100,14 +100,14 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 		if (newPosition != position) {
 			NotificationChain msgs = null;
 			if (position != null)
-				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_GET__POSITION, null, msgs);
 			if (newPosition != null)
-				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_GET__POSITION, null, msgs);
 			msgs = basicSetPosition(newPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPosition, newPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_GET__POSITION, newPosition, newPosition));
 	}
 
 	public ESimStmArray getArray() {
@@ -116,7 +116,7 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 			array = (ESimStmArray)eResolveProxy(oldArray);
 			if (array != oldArray) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldArray, array));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_GET__ARRAY, oldArray, array));
 			}
 		}
 		return array;
@@ -130,7 +130,7 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 		ESimStmArray oldArray = array;
 		array = newArray;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldArray, array));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_GET__ARRAY, oldArray, array));
 	}
 
 	public ESimStmVar getNumberfound() {
@@ -139,7 +139,7 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 			numberfound = (ESimStmVar)eResolveProxy(oldNumberfound);
 			if (numberfound != oldNumberfound) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldNumberfound, numberfound));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_GET__NUMBERFOUND, oldNumberfound, numberfound));
 			}
 		}
 		return numberfound;
@@ -153,13 +153,13 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 		ESimStmVar oldNumberfound = numberfound;
 		numberfound = newNumberfound;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNumberfound, numberfound));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_GET__NUMBERFOUND, oldNumberfound, numberfound));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_GET__POSITION:
 				// Runs when the position object leaves this container; clears the field without
 				// calling back into it.
 				return basicSetPosition(null, msgs);
@@ -170,16 +170,16 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_GET__LINES:
 				if (resolve) return getLines();
 				return basicGetLines();
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_GET__POSITION:
 				// The containment is returned the same way whether resolve is true or false.
 				return getPosition();
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_GET__ARRAY:
 				if (resolve) return getArray();
 				return basicGetArray();
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_GET__NUMBERFOUND:
 				if (resolve) return getNumberfound();
 				return basicGetNumberfound();
 		}
@@ -189,16 +189,16 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_GET__LINES:
 				setLines((ESimStmLines)newValue);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_GET__POSITION:
 				setPosition((ESimStmNumberOrRef)newValue);
 				return;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_GET__ARRAY:
 				setArray((ESimStmArray)newValue);
 				return;
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_GET__NUMBERFOUND:
 				setNumberfound((ESimStmVar)newValue);
 				return;
 		}
@@ -208,16 +208,16 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_GET__LINES:
 				setLines((ESimStmLines)null);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_GET__POSITION:
 				setPosition((ESimStmNumberOrRef)null);
 				return;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_GET__ARRAY:
 				setArray((ESimStmArray)null);
 				return;
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_GET__NUMBERFOUND:
 				setNumberfound((ESimStmVar)null);
 				return;
 		}
@@ -228,13 +228,13 @@ public class ESimStmLinesGetImpl extends ESimStmLinesGetArrayImpl implements ESi
 	public boolean eIsSet(int featureID) {
 		// An unset feature and one set to null are indistinguishable: both report false.
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_GET__LINES:
 				return lines != null;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_GET__POSITION:
 				return position != null;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_GET__ARRAY:
 				return array != null;
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_GET__NUMBERFOUND:
 				return numberfound != null;
 		}
 		return super.eIsSet(featureID);

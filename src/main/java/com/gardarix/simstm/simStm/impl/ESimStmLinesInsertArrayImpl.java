@@ -52,7 +52,7 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 			lines = (ESimStmLines)eResolveProxy(oldLines);
 			if (lines != oldLines) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines, lines));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__LINES, oldLines, lines));
 			}
 		}
 		return lines;
@@ -66,7 +66,7 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 		ESimStmLines oldLines = lines;
 		lines = newLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines, lines));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__LINES, oldLines, lines));
 	}
 
 	public ESimStmNumberOrRef getPosition() {
@@ -81,7 +81,7 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 		ESimStmNumberOrRef oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPosition, newPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION, oldPosition, newPosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -93,14 +93,14 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 		if (newPosition != position) {
 			NotificationChain msgs = null;
 			if (position != null)
-				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION, null, msgs);
 			if (newPosition != null)
-				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION, null, msgs);
 			msgs = basicSetPosition(newPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPosition, newPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION, newPosition, newPosition));
 	}
 
 	public ESimStmArray getVariable() {
@@ -111,7 +111,7 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 				// Notification IDs must match the switch cases; variable is feature 2 here, not 1
 				// as in the append statement.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldVariable, variable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__VARIABLE, oldVariable, variable));
 			}
 		}
 		return variable;
@@ -125,13 +125,13 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 		ESimStmArray oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__VARIABLE, oldVariable, variable));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION:
 				// Runs when the position object leaves this container; clears the field without
 				// calling back into it.
 				return basicSetPosition(null, msgs);
@@ -143,12 +143,12 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Only IDs 0 to 2 belong to this class; other IDs go to ESimStmStatementImpl.
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__LINES:
 				if (resolve) return getLines();
 				return basicGetLines();
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION:
 				return getPosition();
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
 		}
@@ -158,13 +158,13 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__LINES:
 				setLines((ESimStmLines)newValue);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION:
 				setPosition((ESimStmNumberOrRef)newValue);
 				return;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__VARIABLE:
 				setVariable((ESimStmArray)newValue);
 				return;
 		}
@@ -174,13 +174,13 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__LINES:
 				setLines((ESimStmLines)null);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION:
 				setPosition((ESimStmNumberOrRef)null);
 				return;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__VARIABLE:
 				setVariable((ESimStmArray)null);
 				return;
 		}
@@ -191,11 +191,11 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 	public boolean eIsSet(int featureID) {
 		// Unsetting stores null, so an unset feature and one set to null both report false.
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__LINES:
 				return lines != null;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__POSITION:
 				return position != null;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__VARIABLE:
 				return variable != null;
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 			// is therefore sent only when the field actually changed.
 			if (lines != oldLines) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines, lines));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__LINES, oldLines, lines));
 			}
 		}
 		return lines;
@@ -83,7 +83,7 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 		ESimStmLines oldLines = lines;
 		lines = newLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines, lines));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__LINES, oldLines, lines));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 		ESimStmNumberOrRef oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPosition, newPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION, oldPosition, newPosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -116,14 +116,14 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 		if (newPosition != position) {
 			NotificationChain msgs = null;
 			if (position != null)
-				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION, null, msgs);
 			if (newPosition != null)
-				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION, null, msgs);
 			msgs = basicSetPosition(newPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPosition, newPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION, newPosition, newPosition));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 		ESimStmParameterizedMessage oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -150,14 +150,14 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE, newValue, newValue));
 	}
 
 	/**
@@ -168,9 +168,9 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION:
 				return basicSetPosition(null, msgs);
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -183,12 +183,12 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__LINES:
 				if (resolve) return getLines();
 				return basicGetLines();
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION:
 				return getPosition();
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,13 +197,13 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__LINES:
 				setLines((ESimStmLines)newValue);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION:
 				setPosition((ESimStmNumberOrRef)newValue);
 				return;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE:
 				setValue((ESimStmParameterizedMessage)newValue);
 				return;
 		}
@@ -213,13 +213,13 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__LINES:
 				setLines((ESimStmLines)null);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION:
 				setPosition((ESimStmNumberOrRef)null);
 				return;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE:
 				setValue((ESimStmParameterizedMessage)null);
 				return;
 		}
@@ -232,11 +232,11 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__LINES:
 				return lines != null;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__POSITION:
 				return position != null;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 			lines_destination = (ESimStmLines)eResolveProxy(oldLines_destination);
 			if (lines_destination != oldLines_destination) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines_destination, lines_destination));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_DESTINATION, oldLines_destination, lines_destination));
 			}
 		}
 		return lines_destination;
@@ -74,7 +74,7 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 		ESimStmLines oldLines_destination = lines_destination;
 		lines_destination = newLines_destination;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines_destination, lines_destination));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_DESTINATION, oldLines_destination, lines_destination));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 			lines_source = (ESimStmLines)eResolveProxy(oldLines_source);
 			if (lines_source != oldLines_source) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldLines_source, lines_source));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_SOURCE, oldLines_source, lines_source));
 			}
 		}
 		return lines_source;
@@ -102,7 +102,7 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 		ESimStmLines oldLines_source = lines_source;
 		lines_source = newLines_source;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLines_source, lines_source));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_SOURCE, oldLines_source, lines_source));
 	}
 
 	/**
@@ -112,10 +112,10 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_DESTINATION:
 				if (resolve) return getLines_destination();
 				return basicGetLines_destination();
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_SOURCE:
 				if (resolve) return getLines_source();
 				return basicGetLines_source();
 		}
@@ -125,10 +125,10 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_DESTINATION:
 				setLines_destination((ESimStmLines)newValue);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_SOURCE:
 				setLines_source((ESimStmLines)newValue);
 				return;
 		}
@@ -138,10 +138,10 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_DESTINATION:
 				setLines_destination((ESimStmLines)null);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_SOURCE:
 				setLines_source((ESimStmLines)null);
 				return;
 		}
@@ -154,9 +154,9 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_DESTINATION:
 				return lines_destination != null;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY__LINES_SOURCE:
 				return lines_source != null;
 		}
 		return super.eIsSet(featureID);

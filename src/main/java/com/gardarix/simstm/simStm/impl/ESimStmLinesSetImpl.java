@@ -70,7 +70,7 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 			lines = (ESimStmLines)eResolveProxy(oldLines);
 			if (lines != oldLines) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines, lines));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_SET__LINES, oldLines, lines));
 			}
 		}
 		return lines;
@@ -91,7 +91,7 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 		ESimStmLines oldLines = lines;
 		lines = newLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines, lines));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_SET__LINES, oldLines, lines));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 		ESimStmNumberOrRef oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPosition, newPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_SET__POSITION, oldPosition, newPosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -123,14 +123,14 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 		if (newPosition != position) {
 			NotificationChain msgs = null;
 			if (position != null)
-				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_SET__POSITION, null, msgs);
 			if (newPosition != null)
-				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_SET__POSITION, null, msgs);
 			msgs = basicSetPosition(newPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPosition, newPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_SET__POSITION, newPosition, newPosition));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 			variable = (ESimStmArray)eResolveProxy(oldVariable);
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldVariable, variable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_SET__VARIABLE, oldVariable, variable));
 			}
 		}
 		return variable;
@@ -161,7 +161,7 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 		ESimStmArray oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_SET__VARIABLE, oldVariable, variable));
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 		ESimStmParameterizedMessage oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_SET__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -188,14 +188,14 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_SET__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimStmPackage.ESIM_STM_LINES_SET__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_SET__VALUE, newValue, newValue));
 	}
 
 	/**
@@ -205,9 +205,9 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SET__POSITION:
 				return basicSetPosition(null, msgs);
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_SET__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -220,15 +220,15 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_SET__LINES:
 				if (resolve) return getLines();
 				return basicGetLines();
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SET__POSITION:
 				return getPosition();
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_SET__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_SET__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -237,16 +237,16 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_SET__LINES:
 				setLines((ESimStmLines)newValue);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SET__POSITION:
 				setPosition((ESimStmNumberOrRef)newValue);
 				return;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_SET__VARIABLE:
 				setVariable((ESimStmArray)newValue);
 				return;
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_SET__VALUE:
 				setValue((ESimStmParameterizedMessage)newValue);
 				return;
 		}
@@ -256,16 +256,16 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_SET__LINES:
 				setLines((ESimStmLines)null);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SET__POSITION:
 				setPosition((ESimStmNumberOrRef)null);
 				return;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_SET__VARIABLE:
 				setVariable((ESimStmArray)null);
 				return;
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_SET__VALUE:
 				setValue((ESimStmParameterizedMessage)null);
 				return;
 		}
@@ -278,13 +278,13 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_SET__LINES:
 				return lines != null;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SET__POSITION:
 				return position != null;
-			case 2:
+			case SimStmPackage.ESIM_STM_LINES_SET__VARIABLE:
 				return variable != null;
-			case 3:
+			case SimStmPackage.ESIM_STM_LINES_SET__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

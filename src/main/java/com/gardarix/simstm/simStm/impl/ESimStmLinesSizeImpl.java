@@ -53,7 +53,7 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 			lines = (ESimStmLines)eResolveProxy(oldLines);
 			if (lines != oldLines) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLines, lines));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_SIZE__LINES, oldLines, lines));
 			}
 		}
 		return lines;
@@ -74,7 +74,7 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 		ESimStmLines oldLines = lines;
 		lines = newLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLines, lines));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_SIZE__LINES, oldLines, lines));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 			variable = (ESimStmVar)eResolveProxy(oldVariable);
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldVariable, variable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_SIZE__VARIABLE, oldVariable, variable));
 			}
 		}
 		return variable;
@@ -102,7 +102,7 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 		ESimStmVar oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_LINES_SIZE__VARIABLE, oldVariable, variable));
 	}
 
 	/**
@@ -112,10 +112,10 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_SIZE__LINES:
 				if (resolve) return getLines();
 				return basicGetLines();
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SIZE__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
 		}
@@ -125,10 +125,10 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_SIZE__LINES:
 				setLines((ESimStmLines)newValue);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SIZE__VARIABLE:
 				setVariable((ESimStmVar)newValue);
 				return;
 		}
@@ -138,10 +138,10 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_SIZE__LINES:
 				setLines((ESimStmLines)null);
 				return;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SIZE__VARIABLE:
 				setVariable((ESimStmVar)null);
 				return;
 		}
@@ -154,9 +154,9 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimStmPackage.ESIM_STM_LINES_SIZE__LINES:
 				return lines != null;
-			case 1:
+			case SimStmPackage.ESIM_STM_LINES_SIZE__VARIABLE:
 				return variable != null;
 		}
 		return super.eIsSet(featureID);
