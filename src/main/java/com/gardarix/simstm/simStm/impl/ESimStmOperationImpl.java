@@ -48,10 +48,10 @@ public class ESimStmOperationImpl extends ESimStmStatementImpl implements ESimSt
   @Override
   public ESimStmVar getVariable() {
     if (variable != null && variable.eIsProxy()) {
-      InternalEObject _oldVariable = (InternalEObject)variable;
-      variable = ((ESimStmVar) this.eResolveProxy(_oldVariable));
-      if (variable != _oldVariable && eNotificationRequired()) {
-        eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_OPERATION__VARIABLE, _oldVariable, variable));
+      InternalEObject oldVariable = (InternalEObject)variable;
+      variable = ((ESimStmVar) this.eResolveProxy(oldVariable));
+      if (variable != oldVariable && eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_OPERATION__VARIABLE, oldVariable, variable));
       }
     }
     return variable;
@@ -73,10 +73,10 @@ public class ESimStmOperationImpl extends ESimStmStatementImpl implements ESimSt
    */
   @Override
   public void setVariable(final ESimStmVar newVariable) {
-    ESimStmVar _variable = this.variable;
+    ESimStmVar oldVariable = this.variable;
     this.variable = newVariable;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_OPERATION__VARIABLE, _variable, variable));
+      eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_OPERATION__VARIABLE, oldVariable, variable));
   }
 
   /**

@@ -57,14 +57,14 @@ public class ESimStmOrImpl extends ESimStmOperationImpl implements ESimStmOr {
    * @generated
    */
   public NotificationChain basicSetOperand(final ESimStmNumberOrRef newOperand, NotificationChain msgs) {
-    ESimStmNumberOrRef _operand = this.operand;
+    ESimStmNumberOrRef oldOperand = this.operand;
     this.operand = newOperand;
     if (this.eNotificationRequired()) {
-      ENotificationImpl _eNotificationImpl = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_OR__OPERAND, _operand, newOperand);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_OR__OPERAND, oldOperand, newOperand);
       if (msgs == null) {
-        msgs = _eNotificationImpl;
+        msgs = notification;
       } else {
-        msgs.add(_eNotificationImpl);
+        msgs.add(notification);
       }
     }
     return msgs;

@@ -84,10 +84,10 @@ public class ESimStmParameterizedMessageImpl extends MinimalEObjectImpl.Containe
    */
   @Override
   public void setMessageText(final String newMessageText) {
-    String _messageText = this.messageText;
+    String oldMessageText = this.messageText;
     this.messageText = newMessageText;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_PARAMETERIZED_MESSAGE__MESSAGE_TEXT, _messageText, messageText));
+      eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_PARAMETERIZED_MESSAGE__MESSAGE_TEXT, oldMessageText, messageText));
   }
 
   /**

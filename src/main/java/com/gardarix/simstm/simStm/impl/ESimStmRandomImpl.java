@@ -70,10 +70,10 @@ public class ESimStmRandomImpl extends ESimStmStatementImpl implements ESimStmRa
   @Override
   public ESimStmVar getOutValue() {
     if (outValue != null && outValue.eIsProxy()) {
-      InternalEObject _oldOutValue = (InternalEObject)outValue;
-      outValue = ((ESimStmVar) this.eResolveProxy(_oldOutValue));
-      if (outValue != _oldOutValue && eNotificationRequired()) {
-        eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_RANDOM__OUT_VALUE, _oldOutValue, outValue));
+      InternalEObject oldOutValue = (InternalEObject)outValue;
+      outValue = ((ESimStmVar) this.eResolveProxy(oldOutValue));
+      if (outValue != oldOutValue && eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_RANDOM__OUT_VALUE, oldOutValue, outValue));
       }
     }
     return outValue;
@@ -95,10 +95,10 @@ public class ESimStmRandomImpl extends ESimStmStatementImpl implements ESimStmRa
    */
   @Override
   public void setOutValue(final ESimStmVar newOutValue) {
-    ESimStmVar _outValue = this.outValue;
+    ESimStmVar oldOutValue = this.outValue;
     this.outValue = newOutValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_RANDOM__OUT_VALUE, _outValue, outValue));
+      eNotify(new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_RANDOM__OUT_VALUE, oldOutValue, outValue));
   }
 
   /**
@@ -117,14 +117,14 @@ public class ESimStmRandomImpl extends ESimStmStatementImpl implements ESimStmRa
    * @generated
    */
   public NotificationChain basicSetMinValue(final ESimStmNumberOrRef newMinValue, NotificationChain msgs) {
-    ESimStmNumberOrRef _minValue = this.minValue;
+    ESimStmNumberOrRef oldMinValue = this.minValue;
     this.minValue = newMinValue;
     if (this.eNotificationRequired()) {
-      ENotificationImpl _eNotificationImpl = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_RANDOM__MIN_VALUE, _minValue, newMinValue);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_RANDOM__MIN_VALUE, oldMinValue, newMinValue);
       if (msgs == null) {
-        msgs = _eNotificationImpl;
+        msgs = notification;
       } else {
-        msgs.add(_eNotificationImpl);
+        msgs.add(notification);
       }
     }
     return msgs;
@@ -166,14 +166,14 @@ public class ESimStmRandomImpl extends ESimStmStatementImpl implements ESimStmRa
    * @generated
    */
   public NotificationChain basicSetMaxValue(final ESimStmNumberOrRef newMaxValue, NotificationChain msgs) {
-    ESimStmNumberOrRef _maxValue = this.maxValue;
+    ESimStmNumberOrRef oldMaxValue = this.maxValue;
     this.maxValue = newMaxValue;
     if (this.eNotificationRequired()) {
-      ENotificationImpl _eNotificationImpl = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_RANDOM__MAX_VALUE, _maxValue, newMaxValue);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimStmPackage.ESIM_STM_RANDOM__MAX_VALUE, oldMaxValue, newMaxValue);
       if (msgs == null) {
-        msgs = _eNotificationImpl;
+        msgs = notification;
       } else {
-        msgs.add(_eNotificationImpl);
+        msgs.add(notification);
       }
     }
     return msgs;
