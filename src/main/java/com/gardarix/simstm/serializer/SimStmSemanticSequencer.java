@@ -119,169 +119,164 @@ public class SimStmSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// The context's parser rule matters only for classifiers 92 and 93, where one type has
-		// more than one layout.
+		// The context's parser rule matters only for ESimStmLinesSet and ESimStmDeleteSet, where
+		// one type has more than one layout.
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects whose EClass belongs to any package other than SimStmPackage.eINSTANCE skip the
 		// switch and are reported as an invalid context or type. The check compares identity, not
 		// equality.
 		if (epackage == SimStmPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case label must equal the classifier ID of the class it casts to. If the
-			// package's IDs change and the labels do not, the cast throws ClassCastException or
-			// the wrong layout is applied. The labels are not in numeric order.
-			case 2:
+			case SimStmPackage.ESIM_STM_ABORT:
 				sequence_ESimStmAbort(context, (ESimStmAbort) semanticObject); 
 				return; 
-			case 78:
+			case SimStmPackage.ESIM_STM_ADD:
 				sequence_ESimStmAdd(context, (ESimStmAdd) semanticObject); 
 				return; 
-			case 79:
+			case SimStmPackage.ESIM_STM_AND:
 				sequence_ESimStmAnd(context, (ESimStmAnd) semanticObject); 
 				return; 
-			case 48:
+			case SimStmPackage.ESIM_STM_ARRAY:
 				sequence_ESimStmArray(context, (ESimStmArray) semanticObject); 
 				return; 
-			case 51:
+			case SimStmPackage.ESIM_STM_ARRAY_GET:
 				sequence_ESimStmArrayGet(context, (ESimStmArrayGet) semanticObject); 
 				return; 
-			case 54:
+			case SimStmPackage.ESIM_STM_ARRAY_POINTER_COPY:
 				sequence_ESimStmArrayPointerCopy(context, (ESimStmArrayPointerCopy) semanticObject); 
 				return; 
-			case 52:
+			case SimStmPackage.ESIM_STM_ARRAY_SET:
 				sequence_ESimStmArraySet(context, (ESimStmArraySet) semanticObject); 
 				return; 
-			case 53:
+			case SimStmPackage.ESIM_STM_ARRAY_SIZE:
 				sequence_ESimStmArraySize(context, (ESimStmArraySize) semanticObject); 
 				return; 
-			case 55:
+			case SimStmPackage.ESIM_STM_ARRAY_VERIFY:
 				sequence_ESimStmArrayVerify(context, (ESimStmArrayVerify) semanticObject); 
 				return; 
-			case 65:
+			case SimStmPackage.ESIM_STM_BOOLEAN_EXPRESSION:
 				sequence_ESimStmBooleanExpression(context, (ESimStmBooleanExpression) semanticObject); 
 				return; 
-			case 50:
+			case SimStmPackage.ESIM_STM_BUS:
 				sequence_ESimStmBus(context, (ESimStmBus) semanticObject); 
 				return; 
-			case 16:
+			case SimStmPackage.ESIM_STM_BUS_POINTER_COPY:
 				sequence_ESimStmBusPointerCopy(context, (ESimStmBusPointerCopy) semanticObject); 
 				return; 
-			case 17:
+			case SimStmPackage.ESIM_STM_BUS_POINTER_GET:
 				sequence_ESimStmBusPointerGet(context, (ESimStmBusPointerGet) semanticObject); 
 				return; 
-			case 18:
+			case SimStmPackage.ESIM_STM_BUS_POINTER_SET:
 				sequence_ESimStmBusPointerSet(context, (ESimStmBusPointerSet) semanticObject); 
 				return; 
-			case 11:
+			case SimStmPackage.ESIM_STM_BUS_READ:
 				sequence_ESimStmBusRead(context, (ESimStmBusRead) semanticObject); 
 				return; 
-			case 15:
+			case SimStmPackage.ESIM_STM_BUS_TIMEOUT_GET:
 				sequence_ESimStmBusTimeoutGet(context, (ESimStmBusTimeoutGet) semanticObject); 
 				return; 
-			case 14:
+			case SimStmPackage.ESIM_STM_BUS_TIMEOUT_SET:
 				sequence_ESimStmBusTimeoutSet(context, (ESimStmBusTimeoutSet) semanticObject); 
 				return; 
-			case 13:
+			case SimStmPackage.ESIM_STM_BUS_VERIFY:
 				sequence_ESimStmBusVerify(context, (ESimStmBusVerify) semanticObject); 
 				return; 
-			case 12:
+			case SimStmPackage.ESIM_STM_BUS_WRITE:
 				sequence_ESimStmBusWrite(context, (ESimStmBusWrite) semanticObject); 
 				return; 
-			case 59:
+			case SimStmPackage.ESIM_STM_CALL:
 				sequence_ESimStmCall(context, (ESimStmCall) semanticObject); 
 				return; 
-			case 66:
+			case SimStmPackage.ESIM_STM_COND_EXPRESSION:
 				sequence_ESimStmCondExpression(context, (ESimStmCondExpression) semanticObject); 
 				return; 
-			case 5:
+			case SimStmPackage.ESIM_STM_CONST:
 				sequence_ESimStmConst(context, (ESimStmConst) semanticObject); 
 				return; 
-			case 80:
+			case SimStmPackage.ESIM_STM_DIV:
 				sequence_ESimStmDiv(context, (ESimStmDiv) semanticObject); 
 				return; 
-			case 68:
+			case SimStmPackage.ESIM_STM_ELSE:
 				sequence_ESimStmElse(context, (ESimStmElse) semanticObject); 
 				return; 
-			case 67:
+			case SimStmPackage.ESIM_STM_ELSE_IF:
 				sequence_ESimStmElseIf(context, (ESimStmElseIf) semanticObject); 
 				return; 
-			case 82:
+			case SimStmPackage.ESIM_STM_EQU:
 				sequence_ESimStmEqu(context, (ESimStmEqu) semanticObject); 
 				return; 
-			case 26:
+			case SimStmPackage.ESIM_STM_FILE:
 				sequence_ESimStmFile(context, (ESimStmFile) semanticObject); 
 				return; 
-			case 34:
+			case SimStmPackage.ESIM_STM_FILE_APPEND:
 				sequence_ESimStmFileAppend(context, (ESimStmFileAppend) semanticObject); 
 				return; 
-			case 29:
+			case SimStmPackage.ESIM_STM_FILE_APPENDABLE:
 				sequence_ESimStmFileAppendable(context, (ESimStmFileAppendable) semanticObject); 
 				return; 
-			case 35:
+			case SimStmPackage.ESIM_STM_FILE_POINTER_COPY:
 				sequence_ESimStmFilePointerCopy(context, (ESimStmFilePointerCopy) semanticObject); 
 				return; 
-			case 30:
+			case SimStmPackage.ESIM_STM_FILE_READ:
 				sequence_ESimStmFileRead(context, (ESimStmFileRead) semanticObject); 
 				return; 
-			case 32:
+			case SimStmPackage.ESIM_STM_FILE_READ_ALL:
 				sequence_ESimStmFileReadAll(context, (ESimStmFileReadAll) semanticObject); 
 				return; 
-			case 31:
+			case SimStmPackage.ESIM_STM_FILE_READ_END:
 				sequence_ESimStmFileReadEnd(context, (ESimStmFileReadEnd) semanticObject); 
 				return; 
-			case 27:
+			case SimStmPackage.ESIM_STM_FILE_READABLE:
 				sequence_ESimStmFileReadable(context, (ESimStmFileReadable) semanticObject); 
 				return; 
-			case 33:
+			case SimStmPackage.ESIM_STM_FILE_WRITE:
 				sequence_ESimStmFileWrite(context, (ESimStmFileWrite) semanticObject); 
 				return; 
-			case 28:
+			case SimStmPackage.ESIM_STM_FILE_WRITEABLE:
 				sequence_ESimStmFileWriteable(context, (ESimStmFileWriteable) semanticObject); 
 				return; 
-			case 76:
+			case SimStmPackage.ESIM_STM_FUNCTION_REF:
 				sequence_ESimStmFunctionRef(context, (ESimStmFunctionRef) semanticObject); 
 				return; 
-			case 58:
+			case SimStmPackage.ESIM_STM_INCLUDE:
 				sequence_ESimStmInclude(context, (ESimStmInclude) semanticObject); 
 				return; 
-			case 70:
+			case SimStmPackage.ESIM_STM_INTERRUPT:
 				sequence_ESimStmInterrupt(context, (ESimStmInterrupt) semanticObject); 
 				return; 
-			case 89:
+			case SimStmPackage.ESIM_STM_INV:
 				sequence_ESimStmInv(context, (ESimStmInv) semanticObject); 
 				return; 
-			case 90:
+			case SimStmPackage.ESIM_STM_LD:
 				sequence_ESimStmLd(context, (ESimStmLd) semanticObject); 
 				return; 
-			case 36:
+			case SimStmPackage.ESIM_STM_LINES:
 				sequence_ESimStmLines(context, (ESimStmLines) semanticObject); 
 				return; 
-			case 44:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_ARRAY:
 				sequence_ESimStmLinesAppendArray(context, (ESimStmLinesAppendArray) semanticObject); 
 				return; 
-			case 45:
+			case SimStmPackage.ESIM_STM_LINES_APPEND_TEXT:
 				sequence_ESimStmLinesAppendText(context, (ESimStmLinesAppendText) semanticObject); 
 				return; 
-			// Classifier 91 is ESimStmLinesGet, which has a single layout, the one named after the
-			// array variant. Unlike 92 and 93, no rule check is needed.
-			case 91:
+			// ESimStmLinesGet has a single layout, the one named after the array variant. Unlike
+			// ESimStmLinesSet and ESimStmDeleteSet, no rule check is needed.
+			case SimStmPackage.ESIM_STM_LINES_GET:
 				sequence_ESimStmLinesGetArray(context, (ESimStmLinesGet) semanticObject); 
 				return; 
-			case 42:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY:
 				sequence_ESimStmLinesInsertArray(context, (ESimStmLinesInsertArray) semanticObject); 
 				return; 
-			case 43:
+			case SimStmPackage.ESIM_STM_LINES_INSERT_TEXT:
 				sequence_ESimStmLinesInsertText(context, (ESimStmLinesInsertText) semanticObject); 
 				return; 
-			case 47:
+			case SimStmPackage.ESIM_STM_LINES_POINTER_COPY:
 				sequence_ESimStmLinesPointerCopy(context, (ESimStmLinesPointerCopy) semanticObject); 
 				return; 
-			// Classifier 92 is ESimStmLinesSet, which three parser rules produce. If the context
+			// ESimStmLinesSet is produced by three parser rules. If the context
 			// rule is none of them, the break skips the returns and ends at the invalid-context
 			// diagnostic after the switch.
-			case 92:
+			case SimStmPackage.ESIM_STM_LINES_SET:
 				// the same type is serialized differently depending on the calling parser rule
 				if (rule == grammarAccess.getESimStmLinesSetArrayRule()) {
 					// Array form: writes the lines, the position, then an array reference. A text
@@ -303,114 +298,114 @@ public class SimStmSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 46:
+			case SimStmPackage.ESIM_STM_LINES_SIZE:
 				sequence_ESimStmLinesSize(context, (ESimStmLinesSize) semanticObject); 
 				return; 
-			case 61:
+			case SimStmPackage.ESIM_STM_LOG_LINES:
 				sequence_ESimStmLogLines(context, (ESimStmLogLines) semanticObject); 
 				return; 
-			case 60:
+			case SimStmPackage.ESIM_STM_LOG_MESSAGE:
 				sequence_ESimStmLogMessage(context, (ESimStmLogMessage) semanticObject); 
 				return; 
-			case 73:
+			case SimStmPackage.ESIM_STM_LOOP:
 				sequence_ESimStmLoop(context, (ESimStmLoop) semanticObject); 
 				return; 
-			case 6:
+			case SimStmPackage.ESIM_STM_MARKER:
 				sequence_ESimStmMarker(context, (ESimStmMarker) semanticObject); 
 				return; 
-			case 63:
+			case SimStmPackage.ESIM_STM_MESSAGE:
 				sequence_ESimStmMessage(context, (ESimStmMessage) semanticObject); 
 				return; 
-			case 0:
+			case SimStmPackage.ESIM_STM_MODEL:
 				sequence_ESimStmModel(context, (ESimStmModel) semanticObject); 
 				return; 
-			case 83:
+			case SimStmPackage.ESIM_STM_MUL:
 				sequence_ESimStmMul(context, (ESimStmMul) semanticObject); 
 				return; 
-			case 75:
+			case SimStmPackage.ESIM_STM_NUMBER:
 				sequence_ESimStmNumber(context, (ESimStmNumber) semanticObject); 
 				return; 
-			case 86:
+			case SimStmPackage.ESIM_STM_OR:
 				sequence_ESimStmOr(context, (ESimStmOr) semanticObject); 
 				return; 
-			case 64:
+			case SimStmPackage.ESIM_STM_PARAMETERIZED_MESSAGE:
 				sequence_ESimStmParameterizedMessage(context, (ESimStmParameterizedMessage) semanticObject); 
 				return; 
-			case 69:
+			case SimStmPackage.ESIM_STM_PROCEDURE:
 				sequence_ESimStmProcedure(context, (ESimStmProcedure) semanticObject); 
 				return; 
-			case 9:
+			case SimStmPackage.ESIM_STM_RANDOM:
 				sequence_ESimStmRandom(context, (ESimStmRandom) semanticObject); 
 				return; 
-			case 81:
+			case SimStmPackage.ESIM_STM_REM:
 				sequence_ESimStmRem(context, (ESimStmRem) semanticObject); 
 				return; 
-			case 56:
+			case SimStmPackage.ESIM_STM_RESUME:
 				sequence_ESimStmResume(context, (ESimStmResume) semanticObject); 
 				return; 
-			// Classifier 71 is ESimStmReturn, shared by two rules. The combined method passes
+			// ESimStmReturn is shared by two rules. The combined method passes
 			// every context to the generic sequencer without looking at the rule.
-			case 71:
+			case SimStmPackage.ESIM_STM_RETURN:
 				sequence_ESimStmFinish_ESimStmReturn(context, (ESimStmReturn) semanticObject); 
 				return; 
-			case 8:
+			case SimStmPackage.ESIM_STM_SEED:
 				sequence_ESimStmSeed(context, (ESimStmSeed) semanticObject); 
 				return; 
-			case 84:
+			case SimStmPackage.ESIM_STM_SHL:
 				sequence_ESimStmShl(context, (ESimStmShl) semanticObject); 
 				return; 
-			case 85:
+			case SimStmPackage.ESIM_STM_SHR:
 				sequence_ESimStmShr(context, (ESimStmShr) semanticObject); 
 				return; 
-			case 49:
+			case SimStmPackage.ESIM_STM_SIGNAL:
 				sequence_ESimStmSignal(context, (ESimStmSignal) semanticObject); 
 				return; 
-			case 22:
+			case SimStmPackage.ESIM_STM_SIGNAL_POINTER_COPY:
 				sequence_ESimStmSignalPointerCopy(context, (ESimStmSignalPointerCopy) semanticObject); 
 				return; 
-			case 23:
+			case SimStmPackage.ESIM_STM_SIGNAL_POINTER_GET:
 				sequence_ESimStmSignalPointerGet(context, (ESimStmSignalPointerGet) semanticObject); 
 				return; 
-			case 24:
+			case SimStmPackage.ESIM_STM_SIGNAL_POINTER_SET:
 				sequence_ESimStmSignalPointerSet(context, (ESimStmSignalPointerSet) semanticObject); 
 				return; 
-			case 20:
+			case SimStmPackage.ESIM_STM_SIGNAL_READ:
 				sequence_ESimStmSignalRead(context, (ESimStmSignalRead) semanticObject); 
 				return; 
-			case 21:
+			case SimStmPackage.ESIM_STM_SIGNAL_VERIFY:
 				sequence_ESimStmSignalVerify(context, (ESimStmSignalVerify) semanticObject); 
 				return; 
-			case 19:
+			case SimStmPackage.ESIM_STM_SIGNAL_WRITE:
 				sequence_ESimStmSignalWrite(context, (ESimStmSignalWrite) semanticObject); 
 				return; 
-			case 87:
+			case SimStmPackage.ESIM_STM_SUB:
 				sequence_ESimStmSub(context, (ESimStmSub) semanticObject); 
 				return; 
-			case 7:
+			case SimStmPackage.ESIM_STM_TRACE:
 				sequence_ESimStmTrace(context, (ESimStmTrace) semanticObject); 
 				return; 
-			case 77:
+			case SimStmPackage.ESIM_STM_VALUE_REF:
 				sequence_ESimStmValueRef(context, (ESimStmValueRef) semanticObject); 
 				return; 
-			case 4:
+			case SimStmPackage.ESIM_STM_VAR:
 				sequence_ESimStmVar(context, (ESimStmVar) semanticObject); 
 				return; 
-			case 10:
+			case SimStmPackage.ESIM_STM_VAR_VERIFY:
 				sequence_ESimStmVarVerify(context, (ESimStmVarVerify) semanticObject); 
 				return; 
-			case 62:
+			case SimStmPackage.ESIM_STM_VERBOSITY:
 				sequence_ESimStmVerbosity(context, (ESimStmVerbosity) semanticObject); 
 				return; 
-			case 57:
+			case SimStmPackage.ESIM_STM_WAIT:
 				sequence_ESimStmWait(context, (ESimStmWait) semanticObject); 
 				return; 
-			case 88:
+			case SimStmPackage.ESIM_STM_XOR:
 				sequence_ESimStmXor(context, (ESimStmXor) semanticObject); 
 				return; 
-			// Classifier 93 is ESimStmDeleteSet, shared by delete-all and positional delete. As
-			// with 92, an unmatched rule breaks out to the diagnostic below instead of picking a
-			// form.
-			case 93:
+			// ESimStmDeleteSet is shared by delete-all and positional delete. As with
+			// ESimStmLinesSet, an unmatched rule breaks out to the diagnostic below instead of
+			// picking a form.
+			case SimStmPackage.ESIM_STM_DELETE_SET:
 				if (rule == grammarAccess.getESimStmLinesDeleteAllRule()) {
 					// Delete-all writes only the lines reference, so any position stored on the
 					// object is dropped in this context without a diagnostic.
@@ -430,7 +425,7 @@ public class SimStmSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			}
 		// Reached only when no case returned: a foreign package, an unlisted classifier ID, or an
-		// unmatched rule in case 92 or 93. Without an error acceptor nothing is emitted and
+		// unmatched rule for ESimStmLinesSet or ESimStmDeleteSet. Without an error acceptor nothing is emitted and
 		// nothing is thrown here.
 		if (errorAcceptor != null)
 			errorAcceptor.accept(diagnosticProvider.createInvalidContextOrTypeDiagnostic(semanticObject, context));
