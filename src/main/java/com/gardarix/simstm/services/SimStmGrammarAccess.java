@@ -500,7 +500,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * the grammar, the dereference on the next line fails while this object is being built, so
 		 * renaming the rule or its grammar means changing this string too.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSub");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSub");
 		/**
 		 * The rule body is read from position 1 of the rule's contents, not position 0. Each line
 		 * below casts by fixed position, so any change to the rule's shape shows up as a
@@ -571,7 +571,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * As above, a rename of this rule or of the grammar breaks the lookup by name during
 		 * construction.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmStatement");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmStatement");
 		/**
 		 * Position 1 again holds the body; here it is cast to Alternatives rather than Group, so
 		 * turning this rule into a sequence would fail this cast.
@@ -879,7 +879,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * yields null and the next initializer fails with a NullPointerException while the class
 		 * is being built.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalWrite");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalWrite");
 		/**
 		 * The rule's body sits at index 1 of its contents. Field initializers run top to bottom,
 		 * so rule must be set before this line and cGroup before the ones after it.
@@ -940,7 +940,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * mask apart, since both use ESimStmNumberOrRef.
 	 */
 	public class ESimStmSignalVerifyElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalVerify");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalVerify");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cSignalKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Keyword cVerifyKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1016,7 +1016,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * model object.
 	 */
 	public class ESimStmSignalReadElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalRead");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalRead");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cSignalKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Keyword cReadKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1064,7 +1064,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * assignment index up by one.
 	 */
 	public class ESimStmSignalPointerSetElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalPointerSet");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalPointerSet");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		/**
 		 * The action creates the ESimStmSignalPointerSet object before any keyword is consumed,
@@ -1136,7 +1136,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * and Java runs field initializers in declaration order, so no field may be moved above a
 		 * field it reads.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalPointerGet");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalPointerGet");
 		/**
 		 * Index 0 of a parser rule's contents is its return type reference, so the rule body, this
 		 * group, sits at index 1.
@@ -1204,7 +1204,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * instance, so it can only be built once that instance has its grammar.
 	 */
 	public class ESimStmSignalPointerCopyElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalPointerCopy");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignalPointerCopy");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmSignalPointerCopyAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cSignalKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1261,7 +1261,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmSignalElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignal");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSignal");
 		/**
 		 * With no cross reference in this rule, the name is a plain ID assignment at index 2 and
 		 * the value is a parser rule call at index 3.
@@ -1309,7 +1309,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmShrElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmShr");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmShr");
 		/**
 		 * The leading action at index 0 shifts the keyword to index 1 and the variable assignment
 		 * to index 2.
@@ -1357,7 +1357,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmShlElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmShl");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmShl");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmShlAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cShlKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1400,7 +1400,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmSeedElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSeed");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmSeed");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		/**
 		 * This rule has no leading action, so the keyword is child 0 and the assignment is child
@@ -1428,7 +1428,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmReturnElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmReturn");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmReturn");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		/**
 		 * This rule has no assignment, so the action is what makes the parser create an
@@ -1452,7 +1452,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmResumeElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmResume");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmResume");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		/**
 		 * This has the same layout as the seed rule. With no action, every index is one lower than
@@ -1480,7 +1480,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmRemElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmRem");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmRem");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmRemAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cRemKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1534,7 +1534,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * and rule name exactly. Field initializers run in declaration order, and every field
 		 * below depends on this one, so rule must stay first.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmRandom");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmRandom");
 		/**
 		 * Index 1 is the rule body. Index 0 of a parser rule's contents holds its return type
 		 * reference. Each cast assumes the body's current kind, so turning this sequence into an
@@ -1592,7 +1592,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * list may be empty, as in "p: proc end proc".
 	 */
 	public class ESimStmProcedureElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmProcedure");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmProcedure");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cNameAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final RuleCall cNameIDTerminalRuleCall_0_0 = (RuleCall)cNameAssignment_0.eContents().get(0);
@@ -1649,7 +1649,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * messageVars in source order, and the text may stand alone.
 	 */
 	public class ESimStmParameterizedMessageElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmParameterizedMessage");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmParameterizedMessage");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cMessageTextAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final RuleCall cMessageTextSTRINGTerminalRuleCall_0_0 = (RuleCall)cMessageTextAssignment_0.eContents().get(0);
@@ -1681,7 +1681,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * and 1.
 	 */
 	public class ESimStmOrElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmOr");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmOr");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		/**
 		 * The action makes the parser create an ESimStmOr node before any assignment runs. Without
@@ -1729,7 +1729,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * getGroup. Indices 0, 1 and 2 follow the order of the choices in the grammar.
 	 */
 	public class ESimStmNumberOrRefElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmNumberOrRef");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmNumberOrRef");
 		/**
 		 * This cast only holds while the rule has more than one choice. With a single choice, the
 		 * body would be the bare rule call.
@@ -1761,7 +1761,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * group, then the alternatives inside that assignment, then choice n.
 	 */
 	public class ESimStmNumberElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmNumber");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmNumber");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		/**
 		 * Without this action, a rule whose only assignment is the value would still need an
@@ -1809,7 +1809,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * operand at 3. Only the keyword and the created type differ.
 	 */
 	public class ESimStmMulElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmMul");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmMul");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmMulAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cMulKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1853,7 +1853,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * so a plain string is accepted wherever a number or reference is.
 	 */
 	public class ESimStmMessageElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmMessage");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmMessage");
 		private final Assignment cMessageTextAssignment = (Assignment)rule.eContents().get(1);
 		private final RuleCall cMessageTextSTRINGTerminalRuleCall_0 = (RuleCall)cMessageTextAssignment.eContents().get(0);
 		
@@ -1873,7 +1873,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * after the "marker" keyword at 0.
 	 */
 	public class ESimStmMarkerElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmMarker");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmMarker");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cMarkerKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cNumberAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -2290,7 +2290,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * The qualified name must match the rule name in the grammar exactly. This field is
 		 * declared first because every field below is initialised from it, in declaration order.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesInsertText");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesInsertText");
 		/**
 		 * Index 1 skips the rule's return type reference, which comes before the rule body in the
 		 * rule's contents.
@@ -2407,7 +2407,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 */
 	public class ESimStmLinesInsertArrayElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(
-				SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesInsertArray");
+				getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesInsertArray");
 		private final Group cGroup = (Group) rule
 				.eContents().get(1);
 		private final Action cESimStmLinesInsertArrayAction_0 = (Action) cGroup
@@ -2519,7 +2519,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 */
 	public class ESimStmLinesGetArrayElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(
-				SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesGetArray");
+				getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesGetArray");
 		private final Group cGroup = (Group) rule
 				.eContents().get(1);
 		private final Action cESimStmLinesGetAction_0 = (Action) cGroup
@@ -2657,7 +2657,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * resolve against.
 		 */
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(
-				SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLines");
+				getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLines");
 		private final Group cGroup = (Group) rule
 				.eContents().get(1);
 		private final Action cESimStmLinesAction_0 = (Action) cGroup
@@ -2714,7 +2714,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 */
 	public class ESimStmLinesDeleteElements extends AbstractParserRuleElementFinder{
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(
-				SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesDelete");
+				getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesDelete");
 		private final Group cGroup = (Group) rule
 				.eContents().get(1);
 		private final Action cESimStmDeleteSetAction_0 = (Action) cGroup
@@ -2795,7 +2795,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 */
 	public class ESimStmLinesDeleteAllElements extends AbstractParserRuleElementFinder{
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(
-				SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesDeleteAll");
+				getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesDeleteAll");
 		private final Group cGroup = (Group) rule
 				.eContents().get(1);
 		/**
@@ -2871,7 +2871,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * Looked up by the fully qualified rule name. If the name does not match a rule, the field
 		 * initializers below fail during construction.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesAppendText");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesAppendText");
 		
 		//    ESimStmLinesAppendText:
 		//    	{ESimStmLinesAppendText} 'lines' 'append' 'message' lines=[ESimStmLines|ID] value=ESimStmParameterizedMessage;
@@ -2937,7 +2937,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * references, not parsed in place.
 	 */
 	public class ESimStmLinesAppendArrayElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesAppendArray");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLinesAppendArray");
 		
 		//    ESimStmLinesAppendArray:
 		//    	{ESimStmLinesAppendArray} 'lines' 'append' 'array' lines=[ESimStmLines|ID] variable=[ESimStmArray|ID];
@@ -2999,7 +2999,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * keyword differs.
 	 */
 	public class ESimStmLdElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLd");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmLd");
 		
 		//    ESimStmLd:
 		//    	{ESimStmLd} 'ld' variable=[ESimStmVar|ID];
@@ -3035,7 +3035,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Same shape as the ld rule. Only the keyword differs.
 	 */
 	public class ESimStmInvElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmInv");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmInv");
 		
 		//    ESimStmInv:
 		//    	{ESimStmInv} 'inv' variable=[ESimStmVar|ID];
@@ -3068,7 +3068,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmInterruptElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmInterrupt");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmInterrupt");
 		
 		//    ESimStmInterrupt:
 		//    	name=ID ':' 'interrupt' statements+=ESimStmStatement* 'end' 'interrupt';
@@ -3125,7 +3125,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmIncludeElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmInclude");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmInclude");
 		
 		//ESimStmInclude:
 		//    	'include' filename=STRING;
@@ -3158,7 +3158,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * the cross-reference.
 	 */
 	public class ESimStmFunctionRefElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFunctionRef");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFunctionRef");
 		
 		//ESimStmFunctionRef:
 		//    	'$' ref=[ESimStmProcedure|ID];
@@ -3190,7 +3190,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	public class ESimStmFinishElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFinish");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFinish");
 		
 		//ESimStmFinish:
 		//    	{ESimStmReturn} 'finish';
@@ -3220,7 +3220,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * order, 3 and then 4.
 	 */
 	public class ESimStmFileWriteableElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFileWriteable");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFileWriteable");
 		
 		//	ESimStmFileWriteable:
 		//    	{ESimStmFileWriteable} 'file' 'writeable' file=[ESimStmFile|ID] variable=[ESimStmVar|ID];
@@ -3713,7 +3713,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * casts then fail with a ClassCastException or an IndexOutOfBoundsException when this
 		 * class is built.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFileAppendable");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFileAppendable");
 		/**
 		 * Position 0 of a parser rule's contents is its type reference, so the rule body sits at
 		 * position 1.
@@ -3745,9 +3745,6 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * All lookups happen in the field initializers. They run in declaration order, so each
 		 * field must stay below the field it reads from.
 		 */
-		public ESimStmFileAppendableElements() {
-		}
-		
 		@Override
 		public ParserRule getRule() {
 			return rule;
@@ -3808,7 +3805,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * "append" and the variable refers to an ESimStmLines rather than an ESimStmVar.
 	 */
 	public class ESimStmFileAppendElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFileAppend");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmFileAppend");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmFileAppendAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cFileKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -3823,9 +3820,6 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 */
 		private final CrossReference cVariableESimStmLinesCrossReference_4_0 = (CrossReference)cVariableAssignment_4.eContents().get(0);
 		private final RuleCall cVariableESimStmLinesIDTerminalRuleCall_4_0_1 = (RuleCall)cVariableESimStmLinesCrossReference_4_0.eContents().get(1);
-		
-		public ESimStmFileAppendElements() {
-		}
 		
 		@Override
 		public ParserRule getRule() {
@@ -3887,7 +3881,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * positions with "div".
 	 */
 	public class ESimStmEquElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmEqu");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmEqu");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmEquAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cEquKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -3900,9 +3894,6 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * before it and it sits at position 0.
 		 */
 		private final RuleCall cOperandESimStmNumberOrRefParserRuleCall_3_0 = (RuleCall)cOperandAssignment_3.eContents().get(0);
-		
-		public ESimStmEquElements() {
-		}
 		
 		@Override
 		public ParserRule getRule() {
@@ -3954,16 +3945,13 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * the first assignment, the condition at position 1.
 	 */
 	public class ESimStmElseIfElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmElseIf");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmElseIf");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cElsifKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cAlternativesAssignment_1 = (Assignment)cGroup.eContents().get(1);
 		private final RuleCall cAlternativesESimStmBooleanExpressionParserRuleCall_1_0 = (RuleCall)cAlternativesAssignment_1.eContents().get(0);
 		private final Assignment cStatementsAssignment_2 = (Assignment)cGroup.eContents().get(2);
 		private final RuleCall cStatementsESimStmStatementParserRuleCall_2_0 = (RuleCall)cStatementsAssignment_2.eContents().get(0);
-		
-		public ESimStmElseIfElements() {
-		}
 		
 		@Override
 		public ParserRule getRule() {
@@ -4010,14 +3998,11 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * position 1.
 	 */
 	public class ESimStmElseElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmElse");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmElse");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cElseKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cStatementsAssignment_1 = (Assignment)cGroup.eContents().get(1);
 		private final RuleCall cStatementsESimStmStatementParserRuleCall_1_0 = (RuleCall)cStatementsAssignment_1.eContents().get(0);
-		
-		public ESimStmElseElements() {
-		}
 		
 		@Override
 		public ParserRule getRule() {
@@ -4050,7 +4035,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Positions match ESimStmEquElements: action 0, keyword 1, variable 2, operand 3.
 	 */
 	public class ESimStmDivElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmDiv");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmDiv");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmDivAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cDivKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -4059,9 +4044,6 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cVariableESimStmVarIDTerminalRuleCall_2_0_1 = (RuleCall)cVariableESimStmVarCrossReference_2_0.eContents().get(1);
 		private final Assignment cOperandAssignment_3 = (Assignment)cGroup.eContents().get(3);
 		private final RuleCall cOperandESimStmNumberOrRefParserRuleCall_3_0 = (RuleCall)cOperandAssignment_3.eContents().get(0);
-		
-		public ESimStmDivElements() {
-		}
 		
 		@Override
 		public ParserRule getRule() {
@@ -4113,7 +4095,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * ESimStmVar and position 1 is ESimStmConst.
 	 */
 	public class ESimStmDefineElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmDefine");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmDefine");
 		/**
 		 * The rule body is still at position 1, after the type reference, but it is cast to
 		 * Alternatives. Turning it into a group would break this cast.
@@ -4121,9 +4103,6 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final RuleCall cESimStmVarParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
 		private final RuleCall cESimStmConstParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
-		
-		public ESimStmDefineElements() {
-		}
 		
 		@Override
 		public ParserRule getRule() {
@@ -4151,7 +4130,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * holds the value.
 	 */
 	public class ESimStmConstElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmConst");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmConst");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cConstKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cNameAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -4162,9 +4141,6 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cNameIDTerminalRuleCall_1_0 = (RuleCall)cNameAssignment_1.eContents().get(0);
 		private final Assignment cValueAssignment_2 = (Assignment)cGroup.eContents().get(2);
 		private final RuleCall cValueESimStmNumberOrRefParserRuleCall_2_0 = (RuleCall)cValueAssignment_2.eContents().get(0);
-		
-		public ESimStmConstElements() {
-		}
 		
 		@Override
 		public ParserRule getRule() {
@@ -4205,7 +4181,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Positions: "if" 0, condition 1, statements 2, elsif paths 3, else path 4, "end" 5, "if" 6.
 	 */
 	public class ESimStmCondExpressionElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmCondExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmCondExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cIfKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cBooleanExpressionAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -4229,9 +4205,6 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * matches keywords by element must tell the two apart.
 		 */
 		private final Keyword cIfKeyword_6 = (Keyword)cGroup.eContents().get(6);
-		
-		public ESimStmCondExpressionElements() {
-		}
 		
 		@Override
 		public ParserRule getRule() {
@@ -4316,7 +4289,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * lookup must stay first. The qualified name must match the rule exactly, otherwise the
 		 * casts that follow fail and the finder cannot be constructed.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmCall");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmCall");
 		/**
 		 * Index 1 skips the rule's return type, which Xtext holds as the rule's first contained
 		 * child. The body comes after it, and the cast holds only while that body is a single
@@ -4357,7 +4330,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * The getter suffixes repeat these indexes, so 3_0 is child 0 of child 3.
 	 */
 	public class ESimStmBusWriteElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusWrite");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusWrite");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cBusKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Keyword cWriteKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -4426,7 +4399,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Eight children, 0 to 7: two keywords followed by six assignments, so mask is last at 7.
 	 */
 	public class ESimStmBusVerifyElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusVerify");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusVerify");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cBusKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Keyword cVerifyKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -4516,7 +4489,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * write, verify and read rules.
 	 */
 	public class ESimStmBusTimeoutSetElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusTimeoutSet");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusTimeoutSet");
 		/**
 		 * Same body lookup as the other rules. The leading keywords are separate children, so 'bus
 		 * timeout set' spans indexes 0 to 2.
@@ -4568,7 +4541,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * reference, not a value, at 4.
 	 */
 	public class ESimStmBusTimeoutGetElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusTimeoutGet");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusTimeoutGet");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cBusKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Keyword cTimeoutKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -4628,7 +4601,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * write rule.
 	 */
 	public class ESimStmBusReadElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusRead");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusRead");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cBusKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Keyword cReadKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -4703,7 +4676,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * instance. If the string does not match a rule name exactly, no rule is found and
 		 * building this finder fails on the next line.
 		 */
-		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusPointerSet");
+		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusPointerSet");
 		/**
 		 * Index 1, not 0: a parser rule's contents list its declared type first and its body
 		 * second, so the body Group always sits at position 1.
@@ -4780,7 +4753,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * are cross references.
 	 */
 	public class ESimStmBusPointerGetElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusPointerGet");
+		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusPointerGet");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmBusPointerGetAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cBusKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -4840,7 +4813,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * ESimStmBusPointerGet puts the source at 4.
 	 */
 	public class ESimStmBusPointerCopyElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusPointerCopy");
+		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBusPointerCopy");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmBusPointerCopyAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cBusKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -4900,7 +4873,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Each of those references reads an ID that names an ESimStmBus.
 	 */
 	public class ESimStmBusElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBus");
+		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBus");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmBusAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cBusKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -4944,7 +4917,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * only from 0 to 2.
 	 */
 	public class ESimStmBooleanExpressionElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBooleanExpression");
+		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmBooleanExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cOperand1Assignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final RuleCall cOperand1ESimStmNumberOrRefParserRuleCall_0_0 = (RuleCall)cOperand1Assignment_0.eContents().get(0);
@@ -4988,7 +4961,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * action, as ESimStmArraySize has, would shift every position here by one.
 	 */
 	public class ESimStmArrayVerifyElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmArrayVerify");
+		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmArrayVerify");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cArrayKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Keyword cVerifyKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -5054,7 +5027,7 @@ public class SimStmGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * at 3, one later than the same reference in ESimStmArrayVerify.
 	 */
 	public class ESimStmArraySizeElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(SimStmGrammarAccess.this.getGrammar(), "com.gardarix.simstm.SimStm.ESimStmArraySize");
+		private final ParserRule rule = (ParserRule)GrammarUtil.findRuleForName(getGrammar(), "com.gardarix.simstm.SimStm.ESimStmArraySize");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cESimStmArraySizeAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cArrayKeyword_1 = (Keyword)cGroup.eContents().get(1);
