@@ -5,7 +5,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.EcoreUtil2;
 
 /**
- * Counts every cross reference reported to it, so one accepter instance must be used for only one
+ * Counts every cross reference reported to it, so one acceptor instance must be used for only one
  * search.
  */
 public class SimStmCrossReferenceAcceptor implements EcoreUtil2.ElementReferenceAcceptor {

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.function.Consumer;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -23,7 +22,6 @@ import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.validation.Check;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 
 /**
@@ -43,30 +41,30 @@ public class SimStmValidator extends AbstractSimStmValidator {
   public static final String NO_USAGE = ISSUE_CODE_PREFIX + "NoUsage";
   
   @Check
-  public void checkMultipleDefines(ESimStmDefine eSimStmdefine) {
+  public void checkMultipleDefines(ESimStmDefine eSimStmDefine) {
     // Assumes the first root of the resource is the model, so duplicates are found only within
     // this resource.
-    final EObject eSimStmModel = eSimStmdefine.eResource().getContents().get(0);
+    final EObject eSimStmModel = eSimStmDefine.eResource().getContents().get(0);
     // Only defines with the same name are kept; a define without a name matches only the others
     // without one.
-    final List<ESimStmDefine> definitions = IteratorExtensions.<ESimStmDefine>toList(IteratorExtensions.<ESimStmDefine>filter(Iterators.<ESimStmDefine>filter(EcoreUtil2.getAllProperContents(eSimStmModel, false), ESimStmDefine.class), ((Functions.Function1<ESimStmDefine,Boolean>) it -> {
-      return Boolean.valueOf(Objects.equals(it.getName(), eSimStmdefine.getName()));
-    })));
+    final List<ESimStmDefine> definitions = IteratorExtensions.<ESimStmDefine>toList(IteratorExtensions.<ESimStmDefine>filter(Iterators.<ESimStmDefine>filter(EcoreUtil2.getAllProperContents(eSimStmModel, false), ESimStmDefine.class), it -> {
+      return Objects.equals(it.getName(), eSimStmDefine.getName());
+    }));
     // This runs once for every member of a duplicate group; only the first member reports the
     // group, so each member gets its error once.
-    if (definitions.get(0) == eSimStmdefine) {
-      this.<ESimStmDefine>errorOnDuplicates(definitions, "definition", SimStmPackage.eINSTANCE.getESimStmDefine_Name());
+    if (definitions.get(0) == eSimStmDefine) {
+      this.errorOnDuplicates(definitions, "definition", SimStmPackage.eINSTANCE.getESimStmDefine_Name());
     }
   }
   
   @Check
-  public void checkMultipleDefines(final ESimStmProcedure eSimStmProcedure) {
+  public void checkMultipleProcedures(final ESimStmProcedure eSimStmProcedure) {
     final EObject eSimStmModel = eSimStmProcedure.eResource().getContents().get(0);
     // All procedures are collected without a name filter, so only the first procedure's check
     // reports the duplicate groups of the model.
     final List<ESimStmProcedure> procedures = IteratorExtensions.<ESimStmProcedure>toList(Iterators.<ESimStmProcedure>filter(EcoreUtil2.getAllProperContents(eSimStmModel, false), ESimStmProcedure.class));
     if (procedures.get(0) == eSimStmProcedure) {
-      this.<ESimStmProcedure>errorOnDuplicates(procedures, "procedure", SimStmPackage.eINSTANCE.getESimStmProcedure_Name());
+      this.errorOnDuplicates(procedures, "procedure", SimStmPackage.eINSTANCE.getESimStmProcedure_Name());
     }
   }
   
@@ -78,9 +76,7 @@ public class SimStmValidator extends AbstractSimStmValidator {
     // Only references inside this model are searched, so a define used only from another resource
     // still gets the warning.
     EcoreUtil2.findCrossReferences(eSimStmModel, Collections.<EObject>unmodifiableSet(CollectionLiterals.<EObject>newHashSet(eSimStmDefine)), acceptor);
-    boolean _hasCrossReferences = acceptor.hasCrossReferences();
-    final boolean notUsed = (!_hasCrossReferences);
-    if (notUsed) {
+    if (!acceptor.hasCrossReferences()) {
       this.warning("Unused variable declaration", eSimStmDefine, SimStmPackage.eINSTANCE.getESimStmDefine_Name(), SimStmValidator.NO_USAGE);
     }
   }
@@ -91,25 +87,18 @@ public class SimStmValidator extends AbstractSimStmValidator {
    */
   private void errorOnDuplicates(final Iterable<? extends EObject> objects, final String errorDescription, final EStructuralFeature structuralFeature) {
     final HashMultimap<String, EObject> multiMap = HashMultimap.<String, EObject>create();
-    objects.forEach(((Consumer<EObject>)(EObject it) -> {
+    objects.forEach(it -> {
       multiMap.put(this.resolveName(it), it);
-    }));
+    });
     final Set<Map.Entry<String, Collection<EObject>>> entries = multiMap.asMap().entrySet();
     for (final Map.Entry<String, Collection<EObject>> entry : entries) {
-      {
-        final Collection<EObject> duplicates = entry.getValue();
-        int _size = duplicates.size();
-        final boolean moreThanOne = (_size > 1);
-        if (moreThanOne) {
-          for (final EObject d : duplicates) {
-            {
-              final String name = this.resolveName(d);
-              // For example, two procedures named init each get "Duplicate procedure 'init'".
-              final String message = new StringBuilder("Duplicate ").append(errorDescription).append(" \'").append(name).toString();
-              final String fullMessage = (message + "\'");
-              this.error(fullMessage, d, structuralFeature, SimStmValidator.DUPLICATE_ELEMENT);
-            }
-          }
+      final Collection<EObject> duplicates = entry.getValue();
+      if (duplicates.size() > 1) {
+        for (final EObject d : duplicates) {
+          final String name = this.resolveName(d);
+          // For example, two procedures named init each get "Duplicate procedure 'init'".
+          final String message = "Duplicate " + errorDescription + " '" + name + "'";
+          this.error(message, d, structuralFeature, SimStmValidator.DUPLICATE_ELEMENT);
         }
       }
     }
