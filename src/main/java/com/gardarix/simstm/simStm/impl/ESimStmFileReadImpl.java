@@ -14,8 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Statement with two non-contained references, file and variable, and one contained child,
- * number_of_lines. Feature ids 0, 1 and 2 must agree between every notification and every switch
- * below.
+ * number_of_lines.
  */
 public class ESimStmFileReadImpl extends ESimStmStatementImpl
 		implements ESimStmFileRead {

@@ -11,8 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Statement with two non-contained references: file as feature id 0 and variable as id 1. These
- * ids must match in the notifications and in every switch below.
+ * Statement with two non-contained references: file as feature id 0 and variable as id 1.
  */
 public class ESimStmFileReadableImpl extends ESimStmStatementImpl
 		implements ESimStmFileReadable {

@@ -108,8 +108,6 @@ public class ESimStmLinesInsertArrayImpl extends ESimStmStatementImpl implements
 			InternalEObject oldVariable = (InternalEObject)variable;
 			variable = (ESimStmArray)eResolveProxy(oldVariable);
 			if (variable != oldVariable) {
-				// Notification IDs must match the switch cases; variable is feature 2 here, not 1
-				// as in the append statement.
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimStmPackage.ESIM_STM_LINES_INSERT_ARRAY__VARIABLE, oldVariable, variable));
 			}

@@ -177,8 +177,7 @@ public class ESimStmLinesInsertTextImpl extends ESimStmStatementImpl implements 
 	}
 
 	/**
-	 * Feature IDs 0 to 2 must match the package's numbering for this class, or reflective access
-	 * reaches the wrong field. Only lines honours the resolve flag.
+	 * Only lines honours the resolve flag.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

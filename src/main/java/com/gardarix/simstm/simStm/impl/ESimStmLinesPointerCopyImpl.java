@@ -106,8 +106,7 @@ public class ESimStmLinesPointerCopyImpl extends ESimStmStatementImpl implements
 	}
 
 	/**
-	 * IDs 0 and 1 must follow the package's feature order for this class. Both references honour
-	 * the resolve flag, since both may hold proxies.
+	 * Both references honour the resolve flag, since both may hold proxies.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

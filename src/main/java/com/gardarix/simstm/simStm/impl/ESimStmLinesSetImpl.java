@@ -214,8 +214,7 @@ public class ESimStmLinesSetImpl extends ESimStmLinesSetArrayImpl implements ESi
 	}
 
 	/**
-	 * IDs 0 to 3 must match the package's feature order. Only the two plain references honour the
-	 * resolve flag.
+	 * Only the two plain references honour the resolve flag.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -106,8 +106,7 @@ public class ESimStmLinesSizeImpl extends ESimStmStatementImpl implements ESimSt
 	}
 
 	/**
-	 * Feature IDs 0 and 1 must match the package's numbering for this class. Both references
-	 * honour the resolve flag.
+	 * Both references honour the resolve flag.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
